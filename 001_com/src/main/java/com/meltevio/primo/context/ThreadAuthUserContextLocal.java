@@ -1,0 +1,28 @@
+package com.meltevio.primo.context;
+
+import com.meltevio.primo.domain.organization.PrimoAuthUserContext;
+
+public class ThreadAuthUserContextLocal extends InheritableThreadLocal<PrimoAuthUserContext>
+{
+    @Override
+		public PrimoAuthUserContext get()
+		{
+			return super.get();
+		}
+
+	@Override
+	protected PrimoAuthUserContext initialValue() {
+		PrimoAuthUserContext authUserContext = super.initialValue();
+		
+		
+		return authUserContext; 
+	}
+
+	@Override
+		public void set(PrimoAuthUserContext value)
+		{
+		super.set(value);
+		}
+
+	
+}

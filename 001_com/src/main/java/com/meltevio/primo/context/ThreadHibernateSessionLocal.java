@@ -1,0 +1,28 @@
+package com.meltevio.primo.context;
+
+import org.hibernate.Session;
+
+public class ThreadHibernateSessionLocal extends InheritableThreadLocal<Session>
+{
+    @Override
+		public Session get()
+		{
+			return super.get();
+		}
+
+	@Override
+	protected Session initialValue() {
+		Session parent = super.initialValue();
+		
+		
+		return parent; 
+	}
+
+	@Override
+		public void set(Session session)
+		{
+			super.set(session);
+		}
+
+	
+}

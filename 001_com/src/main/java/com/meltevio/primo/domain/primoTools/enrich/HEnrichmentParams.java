@@ -1,0 +1,192 @@
+package com.meltevio.primo.domain.primoTools.enrich;
+
+import com.meltevio.primo.domain.entities.HTimeStampedPersistentEntity;
+
+/**
+ * Name/value parameter of an external enrichment. paramType is KEY for keys and PARAM otherwise.
+ */
+public class HEnrichmentParams extends HTimeStampedPersistentEntity implements Comparable
+{
+	private static final long	serialVersionUID	= 1L;
+	private Long				externalEnrichmentId;
+	private String				paramType;
+	private String				paramName;
+	private String				paramValue;
+
+	public static final String	KEY_TYPE			= "KEY";
+	public static final String	PARAM_TYPE			= "PARAM";
+
+	public HEnrichmentParams()
+	{
+		super();
+	}
+
+	/**
+	 * @param paramName
+	 * @param paramValue
+	 */
+	public HEnrichmentParams(String paramtype, String paramName, String paramValue)
+	{
+		super();
+
+		// A null type defaults to PARAM, so instances built this way never have a null type.
+		if (paramtype == null)
+		{
+			this.paramType = PARAM_TYPE;
+		}
+		else
+		{
+			this.paramType = paramtype;
+		}
+		// Names are lower-cased here but not in setParamName. Case-insensitive lookups elsewhere
+		// cover both.
+		this.paramName = paramName.toLowerCase();
+		this.paramValue = paramValue;
+	}
+
+	/**
+	 * @return the paramtype
+	 */
+	public String getParamType()
+	{
+		return paramType;
+	}
+
+	/**
+	 * @param paramtype
+	 *            the paramtype to set
+	 */
+	public void setParamType(String paramtype)
+	{
+		this.paramType = paramtype;
+	}
+
+	/**
+	 * @return the externalEnrichmentId
+	 */
+	public Long getExternalEnrichmentId()
+	{
+		return externalEnrichmentId;
+	}
+
+	/**
+	 * @param processInstanceId
+	 *            the processInstanceId to set
+	 */
+	public void setExternalEnrichmentId(Long processInstanceId)
+	{
+		this.externalEnrichmentId = processInstanceId;
+	}
+
+	/**
+	 * @return the paramName
+	 */
+	public String getParamName()
+	{
+		return paramName;
+	}
+
+	/**
+	 * @param paramName
+	 *            the paramName to set
+	 */
+	public void setParamName(String paramName)
+	{
+		this.paramName = paramName;
+	}
+
+	/**
+	 * @return the paramValue
+	 */
+	public String getParamValue()
+	{
+		return paramValue;
+	}
+
+	/**
+	 * @param paramValue
+	 *            the paramValue to set
+	 */
+	public void setParamValue(String paramValue)
+	{
+		this.paramValue = paramValue;
+	}
+	
+	public HEnrichmentParams clone() {
+		HEnrichmentParams cloned  = new HEnrichmentParams();
+		if (this.paramName != null) 
+			cloned.setParamName(new String(this.paramName));
+		if (this.paramValue != null) 
+			cloned.setParamValue(new String(this.paramValue));
+		if (this.paramType != null) 
+			cloned.setParamType(new String(this.paramType));
+		// Creation date and timestamp are copied as references, while strings and the id are
+		// copied into new objects.
+		cloned.setCreationDate(this.getCreationDate());
+		if (this.externalEnrichmentId  != null) 
+			cloned.setExternalEnrichmentId(new Long(this.externalEnrichmentId.longValue()));
+		if (getUpdatedBy() != null) 
+			cloned.setUpdatedBy(new String(getUpdatedBy()));
+		cloned.setLastModifiedTimeStamp(getLastModifiedTimeStamp());
+		return cloned;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof HEnrichmentParams))
+		{
+			return false;
+		}
+		HEnrichmentParams comp = (HEnrichmentParams) obj;
+		boolean retval = false;
+		// When a type is present, equality compares only the type. Name, value and id are not
+		// consulted, yet hashCode uses all three.
+		if (this.paramType != null)
+		{
+			retval = this.paramType.equals(comp.getParamType());
+		}
+		else
+		{
+			if (this.paramName.equals(comp.getParamName()) && this.paramValue.equals(comp.getParamValue()) && this.externalEnrichmentId != null)
+			{
+				retval = this.externalEnrichmentId.equals(comp.getExternalEnrichmentId());
+			}
+			else
+			{
+				retval = true;
+			}
+		}
+		return retval;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// String concatenation turns null parts into "null", so this never throws on null fields.
+		return (paramType + paramName + paramValue).hashCode();
+	}
+
+	@Override
+	public int compareTo(Object o)
+	{
+		// Entries of type KEY sort before everything else, and no pair ever compares as 0. In a
+		// TreeSet this means no element is treated as a duplicate.
+		if (o instanceof HEnrichmentParams)
+		{
+			if (this.paramType.equals(KEY_TYPE))
+			{
+				return -1;
+			}
+			if (((HEnrichmentParams) o).getParamType().equals(KEY_TYPE))
+			{
+				return 1;
+			}
+			return 1;
+		}
+		else
+		{
+			return 1;
+		}
+	}
+}

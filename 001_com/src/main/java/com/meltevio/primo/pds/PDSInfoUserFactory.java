@@ -1,0 +1,5 @@
+package com.meltevio.primo.pds;
+
+public interface PDSInfoUserFactory {
+	PdsUserInfo createNew();
+}

@@ -1,0 +1,61 @@
+package com.meltevio.primo.pds;
+
+public class PdsConnectionConsts {
+	public static final String FUNCTION_NAME = "func";
+	public static final String LOGIN_FUNCTION_VALUE = "load-login";
+	public static final String LOGOUT_FUNCTION_VALUE = "logout";
+	public static final String USER_LOGIN_FUNCTION_VALUE = "login-url";
+	public static final String AUTHENTICATE_FUNCTION_VALUE = "authenticate";
+	public static final String CALLING_SYSTEM = "calling_system";
+	public static final String PDS_HANDLE = "pds_handle";
+	public static final String PDS_URL = "pds_url";
+	public static final String RETURN_URL = "return_url";
+	public static final String URL = "url";
+	public static final String GUEST_ACCOUNT = "GUEST";
+	public static final String PDS = "pds";
+	public static final String AMP = "&";
+	public static final String EQUALS = "=";
+	public static final String USER_ID_ATTR = "BOR_ID";
+	public static final String USER_ID_ATTR_LOWERCASE = "bor_id";
+	public static final String PASSWORD_ATTR = "bor_verification";
+	public static final String USER_INFO_ATTR = "bor_info";
+	public static final String USER_INFO_FUNC = "bor-info";
+	public static final String ALREADY_LOGIN_CHECK = "sso";
+	public static final String ATTRIBUTE_PARAM = "attribute";
+	public static final String GET_ATTRIBUTE_FUNC = "get-attribute";
+	public static final String PDS_ID_ATTR = "pds_exl_id";
+	public static final String LANGUAGE = "lang";
+	public static final String INSTITUTE = "institute";
+	
+	public static final String USER_NOT_EXIST = "Error User does not exist";
+	public static final String U_BOR_INFO_PATH = "//bor-info/";
+	public static final String U_ID = "id";
+	public static final String U_NAME = "name";
+	public static final String U_ILS_NAME = "ils-api-id";
+	public static final String U_INSTITUTE = "institute";
+	public static final String U_BOR_ID = "bor_id";
+	public static final String U_OPEN_DATE = "open-date";
+	public static final String U_UPDATE_DATE = "update-date";
+	public static final String U_CON_LNG = "con-lng";
+	public static final String U_TITLE = "title";
+	public static final String U_GROUP = "group";
+	public static final String U_GROUP_ID = "group_id";
+	public static final String U_ADDRESS_0 = "address_0";
+	public static final String U_ZIP = "zip";
+	public static final String U_EMAIL_ADDRESS = "email-address";
+	public static final String U_EMAIL_ADDRESS2 = "email_address";	
+	public static final String U_TELEPHONE_1 = "telephone_1";
+	public static final String U_TELEPHONE_2 = "telephone_2";
+	public static final String U_BIRTH_DATE = "birth-date";
+	public static final String U_EXPIRY_DATE = "expiry-date";
+	public static final String U_KEEP_LOGIN = "keepLogIn";
+	public static final String U_BID = "ubid";
+	public static final String U_BOR_GROUP_M = "bor_group_m";
+	public static final String U_BOR_DEPT_M = "bor_dept_m";
+	public static final String U_BOR_TUPLES_M = "bor_tuples_m";
+	public static final String U_COURSE_M = "course_enrollment_m";
+	
+	public static final String SSO_LOGOUT = "sso_logout";
+	public static final String LOGOUT = "logout";
+	public static final String PDS_SET = "pds-set";
+}

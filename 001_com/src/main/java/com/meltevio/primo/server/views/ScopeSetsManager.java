@@ -1,0 +1,67 @@
+package com.meltevio.primo.server.views;
+
+import com.meltevio.primo.domain.entities.HPersistentEntity;
+import com.meltevio.primo.domain.views.ScopeSets;
+import com.meltevio.primo.server.persistence.PersistanceManager;
+
+import java.util.List;
+
+public class ScopeSetsManager {
+	private PersistanceManager persistanceManager;
+	
+	
+	/**
+	 * The cast throws ClassCastException for anything that is not an HPersistentEntity.
+	 */
+	public void persist(Object object) {
+		persistanceManager.saveOrUpdate((HPersistentEntity)object);
+	}
+	
+	public void insert(Object object) {
+		persistanceManager.save((HPersistentEntity)object);
+	}
+	
+	/**
+	 * Failures are only printed to the stack trace, so callers never learn whether the removal
+	 * happened.
+	 */
+	public void remove(Object object) {
+		try {
+			persistanceManager.remove(object);
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}	
+	}
+	 
+	public List<ScopeSets> findScopeSetsByViewId(Long viewId){
+		return (List<ScopeSets>) persistanceManager.findByNamedQuery("findScopeSetsByViewID", new String[] {"view_id"}, new Object[] {viewId});
+	}
+	
+	public List findScopeSetsByNameAndViewId(String name,  Long viewId){ 
+		return (List<ScopeSets>) persistanceManager.findByNamedQuery("findScopeSetsByNameAndViewId", new String[] {"name","view_id"}, new Object[] {name, viewId});
+	}
+	
+	/**
+	 * get all scope sets
+	 * @return all scope sets, or null on failure
+	 */
+	public List findAll() {
+		try {
+			return persistanceManager.getAll(ScopeSets.class);
+		}
+		catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return null;
+	}
+	
+	public ScopeSets findScopeSetsById(Long id) {
+		ScopeSets scopeSets = (ScopeSets)persistanceManager.load(ScopeSets.class, id) ;
+		return scopeSets;
+	}
+
+	public void setPersistanceManager(PersistanceManager persistanceManager) {
+		this.persistanceManager = persistanceManager;
+	}
+ 
+}

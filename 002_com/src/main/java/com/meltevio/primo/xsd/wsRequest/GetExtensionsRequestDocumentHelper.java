@@ -1,0 +1,30 @@
+package com.meltevio.primo.xsd.wsRequest;
+
+/**
+ * Holds the cached class used by the type field of GetExtensionsRequestDocument.
+ */
+class GetExtensionsRequestDocumentHelper
+{
+	/**
+	 * Stays null until the first read of the type field fills it.
+	 */
+	static java.lang.Class cachedClass;
+
+	/**
+	 * Turns a missing class into NoClassDefFoundError and rethrows other throwables unchanged.
+	 */
+	static java.lang.Class loadClass(String className)
+	{
+		try { try { return java.lang.Class.forName( className ); }
+		catch ( ClassNotFoundException x )
+		{ throw new NoClassDefFoundError().initCause( x ); } }
+		catch( Throwable t ) { throw rethrow( t ); }
+	}
+
+	// Rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,91 @@
+package com.meltevio.primo.exceptions;
+
+import com.meltevio.primo.logger.DescriptionHandler;
+import com.meltevio.primo.logger.Descriptor;
+
+/**
+ * 
+ * Base Runtime exception class.
+ * suport for several construcotrs with description key, and arguments go through,
+ * the throwable cause can be at the end of the args list
+ */
+public class PrimoRunTimeException extends RuntimeException {
+
+	private PrimoExceptionDelegate primoExceptionDelegate = null;
+	private Throwable cause = null;
+
+	/**
+	 * This cause is kept by Throwable itself, so getCause() falls back to super.getCause() because
+	 * the local cause field stays null.
+	 */
+	public PrimoRunTimeException(Throwable cause, Descriptor desc, Object... params) {
+		super(cause);
+		this.primoExceptionDelegate = new PrimoExceptionDelegate(desc, params);
+	}
+
+	
+	public PrimoRunTimeException(Descriptor desc, Object... params) {
+		this.primoExceptionDelegate = new PrimoExceptionDelegate(desc, params);
+		// Picks up a Throwable given as the last vararg, or null if there was none.
+		this.cause = this.primoExceptionDelegate.getCause();
+	}
+	
+	public PrimoRunTimeException(Descriptor desc,
+			PrimoException primoException) {
+		// Carries over the checked exception's params and sets it as the cause, turning it into an
+		// unchecked one.
+		this(desc, primoException.getParams());
+		this.cause = primoException;
+
+	}
+
+
+
+	public Descriptor getDescriptor() {
+		return this.primoExceptionDelegate.getDescriptor();
+	}
+
+	
+	public Object[] getParams() {
+		return this.primoExceptionDelegate.getMessageParams();
+		
+	}
+
+
+	@Override
+	public Throwable getCause() {
+		if (this.cause == null)
+			return super.getCause();
+		else
+			return this.cause;
+	}
+
+	
+	@Override
+	public String getMessage() {
+		String message = getLocalizedMessage();
+		// Appends the cause's message, or its toString() when that message is null.
+		if (this.getCause() != null && this.getCause().getMessage() != null) {
+			message = message + " ,Cause message: "
+					+ this.getCause().getMessage();
+		} else if (this.getCause() != null) {
+			message = message + " ,Cause by: " + this.getCause().toString();
+		}
+
+		return message;
+	}
+
+	
+	@Override
+	public String getLocalizedMessage() {
+		return this.primoExceptionDelegate.getLocalizedMessage();
+	}
+	
+	/**
+	 * get localized message
+	 */
+	public String getLocalizedMessage(String locale){
+		return DescriptionHandler.getLocalizedMessage(this, locale);
+	}
+
+}
