@@ -32,7 +32,7 @@ import org.springframework.mail.javamail.MimeMessageHelper;
  */
 public class CopyPublishersReports
 {
-	private String server = "ftp.reports.example";
+	private String server = System.getProperty("reports.ftp.host", "ftp.reports.example");
 	private String username = "<FTP_USERNAME>";
 	private String password = "<FTP_PASSWORD>";
 	private String folder = "Publishers_log_files";

@@ -15,7 +15,7 @@ import java.util.List;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.PreparedStatementSetter;
 import org.springframework.jdbc.core.RowMapper;
-import org.springframework.jdbc.core.RowMapperResultReader;
+import org.springframework.jdbc.core.RowMapperResultSetExtractor;
 
 public class OriginalSourceRecordManager extends AbstractPrimoEntityManager {
 	
@@ -83,7 +83,7 @@ public class OriginalSourceRecordManager extends AbstractPrimoEntityManager {
 	        		                        ps.setLong(1,bulkId);
 	        		                    }
 	        	                    },
-	        	                    new RowMapperResultReader(new RowMapper() {
+	        	                    new RowMapperResultSetExtractor<OriginalSourceRecord>(new RowMapper() {
 	        	                        public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
 	        	                            OriginalSourceRecord sourceRecord = new OriginalSourceRecord();
 	        	                            sourceRecord.setId(rs.getLong("ID"));
@@ -126,7 +126,7 @@ public class OriginalSourceRecordManager extends AbstractPrimoEntityManager {
 	        		                        ps.setLong(1,bulkId);
 	        		                    }
 	        	                    },
-	        	                    new RowMapperResultReader(new RowMapper() {
+	        	                    new RowMapperResultSetExtractor<OriginalSourceRecord>(new RowMapper() {
 	        	                        public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
 	        	                            OriginalSourceRecord sourceRecord = new OriginalSourceRecord();
 	        	                            sourceRecord.setId(rs.getLong("ID"));
@@ -189,7 +189,7 @@ public class OriginalSourceRecordManager extends AbstractPrimoEntityManager {
         	// values always agree in count.
         	List partialResults = jdbcTemplate.query(sql + PersistenceUtils.getInClauseString(bulk.length),
 	        	           bulk,
-	        	           new RowMapperResultReader(new RowMapper() {
+	        	           new RowMapperResultSetExtractor<OriginalSourceRecord>(new RowMapper() {
 	        	                        public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
 	        	                            OriginalSourceRecord sourceRecord = new OriginalSourceRecord();
 	        	                            sourceRecord.setId(rs.getLong("ID"));
@@ -238,7 +238,7 @@ public class OriginalSourceRecordManager extends AbstractPrimoEntityManager {
         	
         	 List partialResults = jdbcTemplate.query(sql + PersistenceUtils.getInClauseString(bulk.length),
         	           bulk,
-        	           new RowMapperResultReader(new RowMapper() {
+        	           new RowMapperResultSetExtractor<OriginalSourceRecord>(new RowMapper() {
         	                        public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
         	                            OriginalSourceRecord sourceRecord = new OriginalSourceRecord();
         	                            sourceRecord.setId(rs.getLong("ID"));

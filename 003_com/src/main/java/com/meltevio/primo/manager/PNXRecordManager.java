@@ -25,7 +25,7 @@ import java.util.Set;
 
 import org.springframework.jdbc.core.PreparedStatementCreator;
 import org.springframework.jdbc.core.RowMapper;
-import org.springframework.jdbc.core.RowMapperResultReader;
+import org.springframework.jdbc.core.RowMapperResultSetExtractor;
 
 public class PNXRecordManager extends AbstractPrimoEntityManager {
         
@@ -210,7 +210,7 @@ public class PNXRecordManager extends AbstractPrimoEntityManager {
                 }
                 return preparedStatement;
             }
-        }, new RowMapperResultReader(new RowMapper() {
+        }, new RowMapperResultSetExtractor<HSourceRecord>(new RowMapper() {
             public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
                 HSourceRecord sourceRecord = new HSourceRecord();
                 
@@ -257,7 +257,7 @@ public class PNXRecordManager extends AbstractPrimoEntityManager {
                 }
                 return preparedStatement;
             }
-        }, new RowMapperResultReader(new RowMapper() {
+        }, new RowMapperResultSetExtractor<HSourceRecord>(new RowMapper() {
             public Object mapRow(ResultSet rs, int rowNum) throws SQLException {
                 HSourceRecord sourceRecord = new HSourceRecord();
                 

@@ -46,13 +46,13 @@ public class FRBRKeysJDBCInsertUpdateService extends AbstractJdbcInsertUpdateSer
 	protected void updateDontExecPs(Timestamp updateTime, PreparedStatement ps, HPersistentEntity record) throws SQLException {
 			HFRBRComparisonKey frbrKey = (HFRBRComparisonKey) record;
 
-			// Weight, type and key hash are bound with setInt, so none of them may be null.
+			// Weight, type and key hash are bound as primitives, so none of them may be null.
 			ps.setInt(1, frbrKey.getComparisonWeight() );
 			ps.setString(2, frbrKey.getKeyValue() );
 			ps.setString(3, frbrKey.getSourceRecordId() );
 			ps.setInt(4,frbrKey.getType() );
 			ps.setString(5,frbrKey.getAlgorithmType() );
-			ps.setInt(6,frbrKey.getKeyHash() );
+			ps.setLong(6,frbrKey.getKeyHash() );
 			// An update rewrites CREATION_DATE from the entity, so the entity must carry its
 			// original creation date.
 			ps.setTimestamp(7, new Timestamp(frbrKey.getCreationDate().getTime()));
@@ -74,7 +74,7 @@ public class FRBRKeysJDBCInsertUpdateService extends AbstractJdbcInsertUpdateSer
 				ps.setString(3, frbrKey.getSourceRecordId() );
 				ps.setInt(4,frbrKey.getType() );
 				ps.setString(5,frbrKey.getAlgorithmType() );
-				ps.setInt(6,frbrKey.getKeyHash() );
+				ps.setLong(6,frbrKey.getKeyHash() );
 				// A new key gets the same timestamp as both creation and update date.
 				ps.setTimestamp(7, creationAndUpdateTime);
 				ps.setTimestamp(8, creationAndUpdateTime);

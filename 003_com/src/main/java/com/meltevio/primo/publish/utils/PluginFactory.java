@@ -1,5 +1,6 @@
 package com.meltevio.primo.publish.utils;
 
+import com.meltevio.common.plugins.PluginClassLoader;
 import com.meltevio.primo.logger.PrimoLogger;
 
 import java.io.File;

@@ -21,6 +21,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
+import org.codehaus.plexus.util.IOUtil;
+
 /**
  * This class has methods for compressing and decompressing files and directories.
  *

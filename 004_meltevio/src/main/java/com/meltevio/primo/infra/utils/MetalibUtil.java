@@ -5,6 +5,8 @@ import com.meltevio.primo.logger.PrimoLogger;
 
 import java.util.HashMap;
 
+import org.codehaus.plexus.util.IOUtil;
+
 /**
  * Misc functions for connecting METALIB
  */

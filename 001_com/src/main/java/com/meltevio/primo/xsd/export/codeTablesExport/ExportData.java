@@ -25,7 +25,7 @@ public interface ExportData extends XmlObject {
 	 * Resolves the compiled schema type through this interface's own class loader, so the XMLBeans
 	 * type-system resources must be visible to that loader or class initialisation fails.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExportData.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5DB3495005D90E48E493C1A30525B30B")
 			.resolveHandle("exportdatab793type");

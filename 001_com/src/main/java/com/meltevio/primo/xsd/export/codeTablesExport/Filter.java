@@ -26,7 +26,7 @@ public interface Filter extends XmlObject {
 	 * Loaded from the same type system as ExportData, so both depend on the same compiled schema
 	 * resources.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Filter.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5DB3495005D90E48E493C1A30525B30B")
 			.resolveHandle("filter158dtype");

@@ -93,6 +93,7 @@ public class UIOptionDocumentImpl extends XmlComplexContentImpl implements UIOpt
         private static final QName ISDEFAULTOPTION_QNAME = new QName("", "isDefaultOption");
         private static final QName INDEXFIELD_QNAME = new QName("", "indexField");
         private static final QName PRECISIONOPERATOR_QNAME = new QName("", "precisionOperator");
+        private static final QName BOOLOPERATOR_QNAME = new QName("", "boolOperator");
         private static final QName VALUE_QNAME = new QName("", "value");
         private static final QName VALID_QNAME = new QName("", "valid");
 
@@ -432,6 +433,99 @@ public class UIOptionDocumentImpl extends XmlComplexContentImpl implements UIOpt
                 check_orphaned();
                 // The attribute is dropped completely, and getPrecisionOperator then returns null.
                 get_store().remove_attribute(PRECISIONOPERATOR_QNAME);
+            }
+        }
+
+        /**
+         * Gets the "boolOperator" attribute
+         */
+        public String getBoolOperator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(BOOLOPERATOR_QNAME);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "boolOperator" attribute
+         */
+        public XmlString xgetBoolOperator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(BOOLOPERATOR_QNAME);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "boolOperator" attribute
+         */
+        public boolean isSetBoolOperator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(BOOLOPERATOR_QNAME) != null;
+            }
+        }
+
+        /**
+         * Sets the "boolOperator" attribute
+         */
+        public void setBoolOperator(String boolOperator)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(BOOLOPERATOR_QNAME);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(BOOLOPERATOR_QNAME);
+                }
+                target.setStringValue(boolOperator);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "boolOperator" attribute
+         */
+        public void xsetBoolOperator(XmlString boolOperator)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(BOOLOPERATOR_QNAME);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(BOOLOPERATOR_QNAME);
+                }
+                target.set(boolOperator);
+            }
+        }
+
+        /**
+         * Unsets the "boolOperator" attribute
+         */
+        public void unsetBoolOperator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // The attribute is dropped completely, and getBoolOperator then returns null.
+                get_store().remove_attribute(BOOLOPERATOR_QNAME);
             }
         }
 
