@@ -115,6 +115,12 @@ public class QueryTermDocumentImpl extends XmlComplexContentImpl implements Quer
             new QName("http://www.meltevio.com/primo/xsd/search/request", "PrecisionOperator");
         private static final QName VALUE$4 = 
             new QName("http://www.meltevio.com/primo/xsd/search/request", "Value");
+        private static final QName BOOLOPEATOR$6 = 
+            new QName("http://www.meltevio.com/primo/xsd/search/request", "BoolOpeator");
+        private static final QName INCLUDEVALUE$8 = 
+            new QName("http://www.meltevio.com/primo/xsd/search/request", "IncludeValue");
+        private static final QName EXCLUDEVALUE$10 = 
+            new QName("http://www.meltevio.com/primo/xsd/search/request", "ExcludeValue");
         
         
         /**
@@ -358,6 +364,517 @@ public class QueryTermDocumentImpl extends XmlComplexContentImpl implements Quer
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$4);
                 }
                 target.set(value);
+            }
+        }
+
+
+        /**
+         * Gets the "BoolOpeator" element
+         */
+        public com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator.Enum getBoolOpeator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BOOLOPEATOR$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator.Enum)target.getEnumValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "BoolOpeator" element
+         */
+        public com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator xgetBoolOpeator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator target = null;
+                target = (com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator)get_store().find_element_user(BOOLOPEATOR$6, 0);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "BoolOpeator" element
+         */
+        public boolean isSetBoolOpeator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(BOOLOPEATOR$6) != 0;
+            }
+        }
+
+        /**
+         * Sets the "BoolOpeator" element
+         */
+        public void setBoolOpeator(com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator.Enum boolOpeator)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BOOLOPEATOR$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BOOLOPEATOR$6);
+                }
+                target.setEnumValue(boolOpeator);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "BoolOpeator" element
+         */
+        public void xsetBoolOpeator(com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator boolOpeator)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator target = null;
+                target = (com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator)get_store().find_element_user(BOOLOPEATOR$6, 0);
+                if (target == null)
+                {
+                    target = (com.meltevio.primo.xsd.search.request.BoolOpeatorDocument.BoolOpeator)get_store().add_element_user(BOOLOPEATOR$6);
+                }
+                target.set(boolOpeator);
+            }
+        }
+
+        /**
+         * Unsets the "BoolOpeator" element
+         */
+        public void unsetBoolOpeator()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(BOOLOPEATOR$6, 0);
+            }
+        }
+
+        /**
+         * Gets array of all "IncludeValue" elements
+         */
+        public java.lang.String[] getIncludeValueArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(INCLUDEVALUE$8, targetList);
+                java.lang.String[] result = new java.lang.String[targetList.size()];
+                for (int i = 0, len = targetList.size() ; i < len ; i++)
+                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                return result;
+            }
+        }
+
+        /**
+         * Gets ith "IncludeValue" element
+         */
+        public java.lang.String getIncludeValueArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INCLUDEVALUE$8, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) array of all "IncludeValue" elements
+         */
+        public org.apache.xmlbeans.XmlString[] xgetIncludeValueArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(INCLUDEVALUE$8, targetList);
+                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+
+        /**
+         * Gets (as xml) ith "IncludeValue" element
+         */
+        public org.apache.xmlbeans.XmlString xgetIncludeValueArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INCLUDEVALUE$8, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "IncludeValue" element
+         */
+        public int sizeOfIncludeValueArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(INCLUDEVALUE$8);
+            }
+        }
+
+        /**
+         * Sets array of all "IncludeValue" element
+         */
+        public void setIncludeValueArray(java.lang.String[] includeValueArray)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(includeValueArray, INCLUDEVALUE$8);
+            }
+        }
+
+        /**
+         * Sets ith "IncludeValue" element
+         */
+        public void setIncludeValueArray(int i, java.lang.String includeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INCLUDEVALUE$8, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.setStringValue(includeValue);
+            }
+        }
+
+        /**
+         * Sets (as xml) array of all "IncludeValue" element
+         */
+        public void xsetIncludeValueArray(org.apache.xmlbeans.XmlString[] includeValueArray)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(includeValueArray, INCLUDEVALUE$8);
+            }
+        }
+
+        /**
+         * Sets (as xml) ith "IncludeValue" element
+         */
+        public void xsetIncludeValueArray(int i, org.apache.xmlbeans.XmlString includeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INCLUDEVALUE$8, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(includeValue);
+            }
+        }
+
+        /**
+         * Inserts the value as the ith "IncludeValue" element
+         */
+        public void insertIncludeValue(int i, java.lang.String includeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = 
+                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(INCLUDEVALUE$8, i);
+                target.setStringValue(includeValue);
+            }
+        }
+
+        /**
+         * Appends the value as the last "IncludeValue" element
+         */
+        public void addIncludeValue(java.lang.String includeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INCLUDEVALUE$8);
+                target.setStringValue(includeValue);
+            }
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "IncludeValue" element
+         */
+        public org.apache.xmlbeans.XmlString insertNewIncludeValue(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(INCLUDEVALUE$8, i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "IncludeValue" element
+         */
+        public org.apache.xmlbeans.XmlString addNewIncludeValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INCLUDEVALUE$8);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "IncludeValue" element
+         */
+        public void removeIncludeValue(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(INCLUDEVALUE$8, i);
+            }
+        }
+
+        /**
+         * Gets array of all "ExcludeValue" elements
+         */
+        public java.lang.String[] getExcludeValueArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(EXCLUDEVALUE$10, targetList);
+                java.lang.String[] result = new java.lang.String[targetList.size()];
+                for (int i = 0, len = targetList.size() ; i < len ; i++)
+                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                return result;
+            }
+        }
+
+        /**
+         * Gets ith "ExcludeValue" element
+         */
+        public java.lang.String getExcludeValueArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDEVALUE$10, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) array of all "ExcludeValue" elements
+         */
+        public org.apache.xmlbeans.XmlString[] xgetExcludeValueArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(EXCLUDEVALUE$10, targetList);
+                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+
+        /**
+         * Gets (as xml) ith "ExcludeValue" element
+         */
+        public org.apache.xmlbeans.XmlString xgetExcludeValueArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDEVALUE$10, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "ExcludeValue" element
+         */
+        public int sizeOfExcludeValueArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(EXCLUDEVALUE$10);
+            }
+        }
+
+        /**
+         * Sets array of all "ExcludeValue" element
+         */
+        public void setExcludeValueArray(java.lang.String[] excludeValueArray)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(excludeValueArray, EXCLUDEVALUE$10);
+            }
+        }
+
+        /**
+         * Sets ith "ExcludeValue" element
+         */
+        public void setExcludeValueArray(int i, java.lang.String excludeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDEVALUE$10, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.setStringValue(excludeValue);
+            }
+        }
+
+        /**
+         * Sets (as xml) array of all "ExcludeValue" element
+         */
+        public void xsetExcludeValueArray(org.apache.xmlbeans.XmlString[] excludeValueArray)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(excludeValueArray, EXCLUDEVALUE$10);
+            }
+        }
+
+        /**
+         * Sets (as xml) ith "ExcludeValue" element
+         */
+        public void xsetExcludeValueArray(int i, org.apache.xmlbeans.XmlString excludeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDEVALUE$10, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(excludeValue);
+            }
+        }
+
+        /**
+         * Inserts the value as the ith "ExcludeValue" element
+         */
+        public void insertExcludeValue(int i, java.lang.String excludeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = 
+                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(EXCLUDEVALUE$10, i);
+                target.setStringValue(excludeValue);
+            }
+        }
+
+        /**
+         * Appends the value as the last "ExcludeValue" element
+         */
+        public void addExcludeValue(java.lang.String excludeValue)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXCLUDEVALUE$10);
+                target.setStringValue(excludeValue);
+            }
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "ExcludeValue" element
+         */
+        public org.apache.xmlbeans.XmlString insertNewExcludeValue(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(EXCLUDEVALUE$10, i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "ExcludeValue" element
+         */
+        public org.apache.xmlbeans.XmlString addNewExcludeValue()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXCLUDEVALUE$10);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "ExcludeValue" element
+         */
+        public void removeExcludeValue(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(EXCLUDEVALUE$10, i);
             }
         }
     }
