@@ -1,7 +1,7 @@
 package com.meltevio.primo.commonrta;
 
 import com.meltevio.primo.logger.PrimoLogger;
-import com.meltevio.primo.soap.messages.PrimoNMBibDocument;
+import noNamespace.PrimoNMBibDocument;
 
 public class PnxDataHolder {
 	

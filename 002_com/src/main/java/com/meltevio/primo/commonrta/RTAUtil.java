@@ -5,7 +5,7 @@ import com.meltevio.primo.domain.reference.HMappingTables;
 import com.meltevio.primo.facade.CodeTablesManagementFacade;
 import com.meltevio.primo.logger.DescriptorConstants;
 import com.meltevio.primo.logger.PrimoLogger;
-import com.meltevio.primo.soap.messages.PrimoNMBibDocument;
+import noNamespace.PrimoNMBibDocument;
 
 import java.util.ArrayList;
 import java.util.HashMap;

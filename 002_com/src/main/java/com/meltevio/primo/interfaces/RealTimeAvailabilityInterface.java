@@ -2,7 +2,7 @@ package com.meltevio.primo.interfaces;
 
 import com.meltevio.primo.commonrta.PnxDataHolder;
 import com.meltevio.primo.commonrta.UrlHoldersList;
-import com.meltevio.primo.soap.messages.PrimoNMBibDocument;
+import noNamespace.PrimoNMBibDocument;
 
 import java.util.Map;
 

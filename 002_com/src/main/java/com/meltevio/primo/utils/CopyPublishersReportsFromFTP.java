@@ -125,9 +125,8 @@ public class CopyPublishersReportsFromFTP
 			for (FTPFile dir : ftp.listFiles())//get all the folders in the ftp folder 
 			{
 				String fileName = dir.getName();
-				// Only folders without a dot are treated as customer folders; this skips "." and
-				// "..".
-				if (dir.isDirectory() && !fileName.contains("."))//if it is a folder (according to customers' IPs)
+				// Every folder but "." and ".." is a customer folder.
+				if (dir.isDirectory() && !fileName.equals(".") && !fileName.equals(".."))//if it is a folder (according to customers' IPs)
 				{
 					downloadFolder = fileName;
 					//create folder according to customer IP in local copied files directory	

@@ -25,7 +25,7 @@ public interface CodeTables extends XmlObject {
 	 * interface's class loader; every Factory method uses it.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeTables.class
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s587A0C04B6F1BD093F5F082497EAC65C").resolveHandle(
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DB3495005D90E48E493C1A30525B30B").resolveHandle(
 			"codetablesb4batype");
 
 	/**

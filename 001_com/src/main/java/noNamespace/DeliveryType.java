@@ -1,0 +1,122 @@
+package noNamespace;
+
+/**
+ * An XML deliveryType: the delivery section of a PNX record. Its children are read and written through the generic XmlObject API.
+ *
+ * This is a complex type.
+ */
+public interface DeliveryType extends org.apache.xmlbeans.XmlObject
+{
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.DeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DB3495005D90E48E493C1A30525B30B").resolveHandle("deliverytypeba37type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static noNamespace.DeliveryType newInstance()
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType newInstance(org.apache.xmlbeans.XmlOptions options)
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, noNamespace.DeliveryType.type, options);
+        }
+
+        public static noNamespace.DeliveryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, noNamespace.DeliveryType.type, null);
+        }
+
+        public static noNamespace.DeliveryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (noNamespace.DeliveryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, noNamespace.DeliveryType.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, noNamespace.DeliveryType.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, noNamespace.DeliveryType.type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
