@@ -78,11 +78,14 @@ public class LockedThreadsFilterTest {
 
 	@Test
 	public void longRequestIsLoggedWithItsPathAndStack() throws Exception {
-		filter.doFilter(request("/slow/search.do"), new MockHttpServletResponse(), chainSleeping(800));
+		MockHttpServletRequest request = request("/slow/search.do");
+		request.getSession().setAttribute("vid", "VIEW1");
+		filter.doFilter(request, new MockHttpServletResponse(), chainSleeping(800));
 
 		assertTrue(logged("is running more than"));
 		assertTrue(logged("/slow/search.do"));
-		assertTrue(logged("chainSleeping"));
+		assertTrue(logged("Thread.sleep"));
+		assertTrue(logged("vid = VIEW1"));
 	}
 
 	@Test
