@@ -27,13 +27,13 @@ public class GeneratedDocuments002Test {
     @Test
     public void searchRequest() throws Exception {
         assertRoundTrip(SearchRequestDocument.type,
-                "<w:SearchRequest xmlns:w=\"http://www.meltevio.com/primo/xsd/wsRequest\""
+                "<w:searchRequest xmlns:w=\"http://www.meltevio.com/primo/xsd/wsRequest\""
                 + " xmlns:s=\"http://www.meltevio.com/primo/xsd/search/request\"><s:PrimoSearchRequest>"
                 + "<s:QueryTerms><s:BoolOpeator>AND</s:BoolOpeator><s:QueryTerm><s:IndexField>any</s:IndexField>"
                 + "<s:PrecisionOperator>contains</s:PrecisionOperator><s:Value>cats</s:Value></s:QueryTerm>"
                 + "</s:QueryTerms><s:StartIndex>1</s:StartIndex><s:BulkSize>10</s:BulkSize>"
                 + "<s:DidUMeanEnabled>false</s:DidUMeanEnabled></s:PrimoSearchRequest>"
                 + "<w:ip>127.0.0.1</w:ip><w:institution>INST</w:institution><w:group>GUEST</w:group>"
-                + "<w:onCampus>false</w:onCampus></w:SearchRequest>");
+                + "<w:onCampus>false</w:onCampus></w:searchRequest>");
     }
 }

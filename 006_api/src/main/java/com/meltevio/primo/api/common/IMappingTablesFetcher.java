@@ -1,5 +1,7 @@
 package com.meltevio.primo.api.common;
 
+import com.meltevio.common.context.OrganizationalLevel;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,4 +16,24 @@ public interface IMappingTablesFetcher {
 	 * @return list of rows, each row mapped to a column name - identified by its header.
 	 */
 	public List<Map<String, String>> getTableRows(String tableName);
+
+	/**
+	 * Process-wide access to the fetcher of an organisational level; the application installs the
+	 * factory at startup.
+	 */
+	public static class Factory {
+
+		private static IMappingTableFetcherFactory staticFactory;
+
+		public static IMappingTablesFetcher getFetcherInstance(OrganizationalLevel level) {
+			return staticFactory.getFetcherInstance(level);
+		}
+
+		/**
+		 * A null argument keeps the current factory.
+		 */
+		public static void setFetcherFactoryInstance(IMappingTableFetcherFactory factory) {
+			staticFactory = factory != null ? factory : staticFactory;
+		}
+	}
 }
