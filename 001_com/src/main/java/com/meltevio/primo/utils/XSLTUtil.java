@@ -1,6 +1,6 @@
 package com.meltevio.primo.utils;
 
-import com.meltevio.primo.infra.utils.IOUtil;
+import org.codehaus.plexus.util.IOUtil;
 import com.meltevio.primo.logger.PrimoLogger;
 
 import java.io.IOException;

@@ -165,4 +165,33 @@ public class HibernateMappingsTest {
 			s.close();
 		}
 	}
+
+	@Test
+	public void eShelfItemIsSavedAndListedInItsFolder() throws Exception {
+		String folderEntity = "com.meltevio.primo.domain.ueshelf.Folder";
+		String itemEntity = "com.meltevio.primo.domain.ueshelf.BasketItem";
+		assumeTrue(mapped(folderEntity) && mapped(itemEntity));
+		Session s = sessionFactory.openSession();
+		Transaction tx = s.beginTransaction();
+		try {
+			Object folder = Class.forName(folderEntity).newInstance();
+			PropertyUtils.setProperty(folder, "userID", "h8-user");
+			PropertyUtils.setProperty(folder, "folderName", "basket");
+			s.save(folder);
+			Object item = Class.forName(itemEntity).newInstance();
+			PropertyUtils.setProperty(item, "userID", "h8-user");
+			PropertyUtils.setProperty(item, "pnxRecordID", "h8-rec");
+			PropertyUtils.setProperty(item, "folderId", PropertyUtils.getProperty(folder, "id"));
+			s.save(item);
+			s.flush();
+			s.clear();
+			List<?> items = s.createQuery("from BasketItem b where b.userID = :u and b.folderId = :f").setParameter("u", "h8-user")
+					.setParameter("f", PropertyUtils.getProperty(folder, "id")).list();
+			assertEquals(1, items.size());
+			assertEquals("h8-rec", PropertyUtils.getProperty(items.get(0), "pnxRecordID"));
+		} finally {
+			tx.rollback();
+			s.close();
+		}
+	}
 }

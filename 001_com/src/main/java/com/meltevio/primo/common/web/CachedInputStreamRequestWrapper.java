@@ -1,6 +1,6 @@
 package com.meltevio.primo.common.web;
 
-import com.meltevio.primo.infra.utils.IOUtil;
+import org.codehaus.plexus.util.IOUtil;
 
 import java.io.IOException;
 import java.io.StringWriter;

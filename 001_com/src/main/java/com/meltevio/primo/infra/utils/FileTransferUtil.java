@@ -20,6 +20,8 @@ import java.util.Date;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.codehaus.plexus.util.IOUtil;
+
 /**
  * This is an utility class for file to file transport (upload/download/sync)
  * between servers.

@@ -176,7 +176,7 @@ public class PCAdaptorsService {
             if (!ret.get(adaptor).containsKey(uniqueId)) {
                 ret.get(adaptor).put(uniqueId, new ArrayList<AdaptorParameter>());
             }
-            ret.get(adaptor).get(uniqueId).add(new AdaptorParameter(uniqueId, adaptor, paramName, paramValue));
+            ret.get(adaptor).get(uniqueId).add(new AdaptorParameter(adaptor, uniqueId, paramName, paramValue));
         }
         return ret;
     }

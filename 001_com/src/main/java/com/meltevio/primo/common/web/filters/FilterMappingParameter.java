@@ -1,0 +1,2 @@
+package com.meltevio.primo.common.web.filters;
+public class FilterMappingParameter {}
