@@ -7,6 +7,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
+import org.apache.commons.csv.CSVParser;
+import org.apache.commons.csv.CSVStrategy;
+
 /**
  * Reads delimited text lines from a UTF-8 stream, with double quotes as the field encapsulator and
  * comment lines disabled.
