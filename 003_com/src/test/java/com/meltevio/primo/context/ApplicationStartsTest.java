@@ -25,6 +25,12 @@ import org.w3c.dom.NodeList;
 public class ApplicationStartsTest {
 
 	@Test
+	public void frontEndListenerStartsItsContext() throws Exception {
+		ApplicationContext context = start("002_com/src/main/webapp");
+		assertSame(context.getBean("sessionFactory"), ContextAccess.getInstance().getBean("sessionFactory"));
+	}
+
+	@Test
 	public void backOfficeListenerStartsItsContext() throws Exception {
 		ApplicationContext context = start("003_com/src/main/webapp");
 		assertSame(context.getBean("jdbcTemplate"), com.meltevio.common.spring.ContextAccess.getInstance().getBean("jdbcTemplate"));
