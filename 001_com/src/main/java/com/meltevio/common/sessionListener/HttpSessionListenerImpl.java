@@ -51,7 +51,7 @@ public class HttpSessionListenerImpl implements HttpSessionListener {
 		if (notifier == null) { // look it up until it is found
 			String envProp = System.getProperty("primo_publishing_home");
 			if (envProp != null) {
-				notifier = (SessionsStatusNotifier) ContextAccess.getInstance()
+				notifier = (SessionsStatusNotifier) com.meltevio.common.spring.ContextAccess.getInstance()
 						.getBean(NOTIFIER_BEAN_NAME);
 			} else {
 				notifier = (SessionsStatusNotifier) ContextAccess.getInstance()

@@ -71,14 +71,14 @@ public class EntityAuthorizationConfigImpl  implements EntityAuthorizationConfig
 			tempEntityAuthorizationHandlersMap.put(HCodeTables.class, baseHandler);
 			tempEntityAuthorizationHandlersMap.put(MappingSet.class, baseHandler);
 			tempEntityAuthorizationHandlersMap.put(DataSource.class, baseHandler);
-			tempEntityAuthorizationHandlersMap.put(Institution.class, getEntityAuthorizationHandler("com.meltevio.primo.admin.security.orgAware.authorizationHandlers.InstitutionAuthorizationHandler"));
+			putHandler(tempEntityAuthorizationHandlersMap, Institution.class, getEntityAuthorizationHandler("com.meltevio.primo.admin.security.orgAware.authorizationHandlers.InstitutionAuthorizationHandler"));
 			tempEntityAuthorizationHandlersMap.put(PipeConfiguration.class, baseHandler);
 			tempEntityAuthorizationHandlersMap.put(EnrichmentSet.class, baseHandler);
 			
 			tempEntityAuthorizationHandlersMap.put(Scope.class, baseHandler);
 			tempEntityAuthorizationHandlersMap.put(Restriction.class, baseHandler);
 			
-			tempEntityAuthorizationHandlersMap.put(PrimoPublishingUser.class, getEntityAuthorizationHandler("com.meltevio.primo.admin.security.orgAware.authorizationHandlers.PrimoPublishingUserAuthorizationHandler"));
+			putHandler(tempEntityAuthorizationHandlersMap, PrimoPublishingUser.class, getEntityAuthorizationHandler("com.meltevio.primo.admin.security.orgAware.authorizationHandlers.PrimoPublishingUserAuthorizationHandler"));
 			tempEntityAuthorizationHandlersMap.put(Views.class, baseHandler);
 			
 		
@@ -91,6 +91,16 @@ public class EntityAuthorizationConfigImpl  implements EntityAuthorizationConfig
 		}
 	}
 	
+	/**
+	 * A handler class that is not deployed (null) gets no entry, so the entity falls back to the base
+	 * handler; the concurrent map takes no null values.
+	 */
+	private static void putHandler(Map<Class, EntityAuthorizationHandler> handlers, Class entityClass, EntityAuthorizationHandler handler) {
+		if (handler != null) {
+			handlers.put(entityClass, handler);
+		}
+	}
+
 	/**
 	 * verify entityAuthorizationHandlersMap map is initialized
 	 * 

@@ -2,15 +2,17 @@ package com.meltevio.primo.hibernate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
@@ -20,12 +22,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.orm.hibernate3.HibernateTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallbackWithoutResult;
+import org.springframework.transaction.support.TransactionTemplate;
+
+import com.meltevio.primo.authorization.AuthorizationService;
+import com.meltevio.primo.domain.organization.OrgFields;
+import com.meltevio.primo.domain.ueshelf.BasketItem;
+import com.meltevio.primo.domain.ueshelf.Folder;
+import com.meltevio.primo.logger.Log4JUtil;
+import com.meltevio.primo.management.eshelf.EshelfManager;
+import com.meltevio.primo.server.persistence.HibernatePersistanceManager;
 
 /**
  * The Hibernate mappings and named queries (hibernate/*.hbm.xml, loaded as the applications' sessionFactory loads
  * them) against the project's database primo (db/schema.sql, db/data.sql). Building the factory parses every mapping
- * and every named HQL query. Entities whose class is not yet in the build have their mapping under hibernate/pending/;
- * the cases on them are skipped until they are in.
+ * and every named HQL query.
  */
 public class HibernateMappingsTest {
 
@@ -33,6 +46,8 @@ public class HibernateMappingsTest {
 
 	@BeforeClass
 	public static void buildSessionFactory() throws Exception {
+		// the entities log through PrimoLogger, which the applications' start installs before the factory is built
+		Log4JUtil.initLog4J(null, "publish_log4j.xml", false, 0);
 		Properties db = new Properties();
 		InputStream in = HibernateMappingsTest.class.getResourceAsStream("/primo-database.properties");
 		db.load(in);
@@ -56,10 +71,6 @@ public class HibernateMappingsTest {
 		}
 	}
 
-	private static boolean mapped(String entity) {
-		return sessionFactory.getClassMetadata(entity) != null;
-	}
-
 	@Test
 	public void tenantFiltersAreDefined() {
 		assertTrue(sessionFactory.getDefinedFilterNames().containsAll(Arrays.asList("customerIdFilter", "institutionIdFilter")));
@@ -67,7 +78,6 @@ public class HibernateMappingsTest {
 
 	@Test
 	public void subSystemsCodeTableIsRead() throws Exception {
-		assumeTrue(mapped("com.meltevio.primo.domain.reference.HCodeTables"));
 		Session s = sessionFactory.openSession();
 		try {
 			List<?> codes = s.getNamedQuery("findCodesByNameandLanguage").setParameter("codeTableName", "Sub Systems")
@@ -81,7 +91,6 @@ public class HibernateMappingsTest {
 
 	@Test
 	public void configurationParameterIsFoundByName() throws Exception {
-		assumeTrue(mapped("com.meltevio.primo.domain.configuration.ConfigurationParameter"));
 		Session s = sessionFactory.openSession();
 		try {
 			Object p = s.getNamedQuery("findConfigurationParameterByName").setParameter("name", "SaaS Mode").uniqueResult();
@@ -94,7 +103,6 @@ public class HibernateMappingsTest {
 	@Test
 	public void clickSummaryIsSavedAndTheLastOneFound() throws Exception {
 		String entity = "com.meltevio.primo.domain.statistics.ClickKPISummary";
-		assumeTrue(mapped(entity));
 		Session s = sessionFactory.openSession();
 		Transaction tx = s.beginTransaction();
 		try {
@@ -124,7 +132,6 @@ public class HibernateMappingsTest {
 
 	@Test
 	public void dedupVectorsWrittenByTheJdbcInsertAreReadAndFlaggedAsCandidates() throws Exception {
-		assumeTrue(mapped("com.meltevio.primo.domain.entities.HDedupVector"));
 		Session s = sessionFactory.openSession();
 		Transaction tx = s.beginTransaction();
 		try {
@@ -147,15 +154,14 @@ public class HibernateMappingsTest {
 
 	@Test
 	public void customerFilterShowsOwnAndRootRowsOnly() throws Exception {
-		assumeTrue(mapped("com.meltevio.primo.domain.reference.HTableOfTables"));
 		Session s = sessionFactory.openSession();
 		Transaction tx = s.beginTransaction();
 		try {
 			s.createSQLQuery("INSERT INTO C_C_TABLE_OF_TABLES (ID, CUSTOMERID, CODE_TABLE_NAME, DISPLAY_TABLE_NAME, TABLE_TYPE, ENABLED, SHAREABLE)"
 					+ " VALUES (HIBERNATE_SEQUENCE.NEXTVAL, 77, 'h8 table', 'h8 table', 'C', 1, 0)").executeUpdate();
-			s.enableFilter("customerIdFilter").setParameter("customeridParam", Long.valueOf(78));
+			AuthorizationService.setFiltersForLevelInSession(s, new OrgFields(Long.valueOf(78)));
 			List<?> other = s.getNamedQuery("findAllTablesOfType").setParameter("tableType", "C").list();
-			s.enableFilter("customerIdFilter").setParameter("customeridParam", Long.valueOf(77));
+			AuthorizationService.setFiltersForLevelInSession(s, new OrgFields(Long.valueOf(77)));
 			List<?> own = s.getNamedQuery("findAllTablesOfType").setParameter("tableType", "C").list();
 			assertEquals(own.size() - 1, other.size());
 			s.disableFilter("customerIdFilter");
@@ -167,31 +173,65 @@ public class HibernateMappingsTest {
 	}
 
 	@Test
-	public void eShelfItemIsSavedAndListedInItsFolder() throws Exception {
-		String folderEntity = "com.meltevio.primo.domain.ueshelf.Folder";
-		String itemEntity = "com.meltevio.primo.domain.ueshelf.BasketItem";
-		assumeTrue(mapped(folderEntity) && mapped(itemEntity));
+	public void institutionFilterShowsOwnAndCustomerLevelRowsOnly() throws Exception {
+		Long own = Long.valueOf(777001), other = Long.valueOf(777002);
 		Session s = sessionFactory.openSession();
 		Transaction tx = s.beginTransaction();
 		try {
-			Object folder = Class.forName(folderEntity).newInstance();
-			PropertyUtils.setProperty(folder, "userID", "h8-user");
-			PropertyUtils.setProperty(folder, "folderName", "basket");
-			s.save(folder);
-			Object item = Class.forName(itemEntity).newInstance();
-			PropertyUtils.setProperty(item, "userID", "h8-user");
-			PropertyUtils.setProperty(item, "pnxRecordID", "h8-rec");
-			PropertyUtils.setProperty(item, "folderId", PropertyUtils.getProperty(folder, "id"));
-			s.save(item);
-			s.flush();
-			s.clear();
-			List<?> items = s.createQuery("from BasketItem b where b.userID = :u and b.folderId = :f").setParameter("u", "h8-user")
-					.setParameter("f", PropertyUtils.getProperty(folder, "id")).list();
-			assertEquals(1, items.size());
-			assertEquals("h8-rec", PropertyUtils.getProperty(items.get(0), "pnxRecordID"));
+			for (Long institutionId : new Long[] { own, other }) {
+				s.createSQLQuery("INSERT INTO C_N_INSTITUTION (ID, CUSTOMERID, INSTITUTION_CODE, INSTITUTION_NAME) VALUES (?, 77, ?, ?)")
+						.setLong(0, institutionId.longValue()).setString(1, "H12-" + institutionId).setString(2, "h12 " + institutionId).executeUpdate();
+			}
+			for (Long institutionId : new Long[] { own, other, null }) {
+				s.createSQLQuery("INSERT INTO C_N_RESTRICTION (ID, CUSTOMERID, INSTITUTIONID, RESTRICTION_TYPE, ENABLED) VALUES (HIBERNATE_SEQUENCE.NEXTVAL, 77, ?, 21, 1)")
+						.setParameter(0, institutionId, Hibernate.LONG).executeUpdate();
+			}
+			AuthorizationService.setFiltersForLevelInSession(s, new OrgFields(Long.valueOf(77), own));
+			List<?> institutions = s.getNamedQuery("findInstitutionsByCustomerId").setParameter("customerID", Long.valueOf(77)).list();
+			assertEquals(1, institutions.size());
+			assertEquals("H12-" + own, PropertyUtils.getProperty(institutions.get(0), "institutionCode"));
+			Set<Object> seen = new HashSet<Object>();
+			for (Object restriction : s.getNamedQuery("findSearchRestrictions").list()) {
+				if (Long.valueOf(77).equals(PropertyUtils.getProperty(restriction, "customerId"))) {
+					seen.add(PropertyUtils.getProperty(restriction, "institutionId"));
+				}
+			}
+			assertEquals(new HashSet<Object>(Arrays.asList(own, null)), seen);
 		} finally {
 			tx.rollback();
 			s.close();
 		}
+	}
+
+	@Test
+	public void eShelfItemIsSavedAndListedInItsFolder() throws Exception {
+		HibernatePersistanceManager persistence = new HibernatePersistanceManager();
+		persistence.setSessionFactory(sessionFactory);
+		final EshelfManager eshelf = new EshelfManager();
+		eshelf.setPersistenceManager(persistence);
+		final OrgFields owner = new OrgFields(Long.valueOf(77), Long.valueOf(777001));
+		new TransactionTemplate(new HibernateTransactionManager(sessionFactory)).execute(new TransactionCallbackWithoutResult() {
+			@Override
+			protected void doInTransactionWithoutResult(TransactionStatus status) {
+				status.setRollbackOnly();
+				Folder folder = new Folder();
+				folder.setOrgFields(owner);
+				folder.setInstitution("H12");
+				folder.setUserID("h12-user");
+				folder.setFolderName("basket");
+				eshelf.addFolder(folder);
+				BasketItem item = new BasketItem();
+				item.setOrgFields(owner);
+				item.setInstitution("H12");
+				item.setUserID("h12-user");
+				item.setPnxRecordID("h12-rec");
+				item.setFolderId(folder.getId());
+				eshelf.addBasketItem(item);
+				List<BasketItem> inFolder = eshelf.findBasketItemByUserAndFolder(owner, "h12-user", folder.getId());
+				assertEquals(1, inFolder.size());
+				assertEquals("h12-rec", inFolder.get(0).getPnxRecordID());
+				assertEquals(1, eshelf.findBasketItemsByUser("H12", "h12-user").size());
+			}
+		});
 	}
 }

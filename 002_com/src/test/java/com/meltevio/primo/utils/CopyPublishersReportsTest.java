@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.meltevio.primo.context.ContextAccess;
+import com.meltevio.primo.domain.configuration.ConfigurationParameter;
+import com.meltevio.primo.server.configuration.SystemConfiguration;
+import com.meltevio.primo.server.persistence.PersistanceManager;
 
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.util.Collections;
 
@@ -28,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.springframework.context.support.StaticApplicationContext;
 import org.subethamail.wiser.Wiser;
 
 /**
@@ -88,10 +96,42 @@ public class CopyPublishersReportsTest
 			ftpServer.stop();
 		if (smtpServer != null)
 			smtpServer.stop();
+		ContextAccess.getInstance().setSpringContext(null);
 		System.clearProperty("reports.ftp.host");
 		System.clearProperty("SMTP_HOST");
 		if (!localRootExisted)
 			FileUtils.deleteDirectory(localRoot);
+	}
+
+	@Test
+	public void uploadThenDownloadMovesTheStatisticsFilesAndClearsTheFinishedFolder() throws Exception
+	{
+		startFtpServer();
+		FileUtils.writeStringToFile(new File(statLogDir, PAGE_STAT), "page 1\npage 2\n", "UTF-8");
+		FileUtils.writeStringToFile(new File(statLogDir, SEARCH_STAT), "search 1\n", "UTF-8");
+
+		new CopyPublishersReports().copyFilesToFtpServer();
+
+		File uploaded = new File(ftpReports, customerFolder);
+		assertEquals("page 1\npage 2\n", FileUtils.readFileToString(new File(uploaded, PAGE_STAT), "UTF-8"));
+		assertEquals("search 1\n", FileUtils.readFileToString(new File(uploaded, SEARCH_STAT), "UTF-8"));
+		assertTrue(new File(uploaded, "finished.txt").isFile());
+		assertFalse(new File(uploaded, PAGE_STAT + ".tmp").exists());
+		assertTrue(new File(statLogDir, "copied_files" + File.separator + PAGE_STAT).isFile());
+		assertFalse(new File(statLogDir, PAGE_STAT).exists());
+
+		File downloaded = new File(localRoot, customerFolder);
+		if (!localRootExisted)
+			FileUtils.deleteQuietly(downloaded);
+		new CopyPublishersReportsFromFTP().copyFilesFromFtpServer();
+
+		assertEquals("page 1\npage 2\n", FileUtils.readFileToString(new File(downloaded, PAGE_STAT), "UTF-8"));
+		assertEquals("search 1\n", FileUtils.readFileToString(new File(downloaded, SEARCH_STAT), "UTF-8"));
+		assertFalse("the finished folder is removed from the FTP server", uploaded.exists());
+		String log = FileUtils.readFileToString(new File(localRoot, "copyFilesLog.txt"), "UTF-8");
+		assertTrue(log.contains("INFO: File " + PAGE_STAT + " was successfully copied from the FTP server"));
+		if (localRootExisted)
+			FileUtils.deleteDirectory(downloaded);
 	}
 
 	@Test
@@ -108,6 +148,23 @@ public class CopyPublishersReportsTest
 		assertFalse(new File(unfinished, PAGE_STAT).exists());
 		assertTrue("without finished.txt the folder stays", unfinished.isDirectory());
 		FileUtils.deleteDirectory(downloaded);
+	}
+
+	@Test
+	public void uploadMailsTheErrorToTheSmtpHostOfTheSystemConfiguration() throws Exception
+	{
+		startSmtpServer();
+		useSystemConfiguration("localhost");
+		FileUtils.writeStringToFile(new File(statLogDir, PAGE_STAT), "page\n", "UTF-8");
+
+		new CopyPublishersReports().copyFilesToFtpServer(); // no FTP server is listening
+
+		assertEquals(1, smtpServer.getMessages().size());
+		MimeMessage mail = smtpServer.getMessages().get(0).getMimeMessage();
+		assertEquals("statistics-alerts@reports.example", smtpServer.getMessages().get(0).getEnvelopeReceiver());
+		assertEquals("Error message from " + customerFolder + " - Copy publishers reports", mail.getSubject());
+		assertTrue(mail.getContent().toString().contains("connection to server failed"));
+		assertTrue("the file stays for the next run", new File(statLogDir, PAGE_STAT).isFile());
 	}
 
 	@Test
@@ -150,5 +207,27 @@ public class CopyPublishersReportsTest
 		smtpServer.setHostname("localhost");
 		smtpServer.setPort(25);
 		smtpServer.start();
+	}
+
+	/**
+	 * The application's SystemConfiguration bean, its parameter SMTP_HOST answered as the
+	 * configuration table would answer it.
+	 */
+	private void useSystemConfiguration(final String smtpHost)
+	{
+		SystemConfiguration systemConfiguration = new SystemConfiguration();
+		systemConfiguration.setPersistanceManager((PersistanceManager) Proxy.newProxyInstance(
+				getClass().getClassLoader(), new Class[] {PersistanceManager.class}, new InvocationHandler()
+				{
+					public Object invoke(Object proxy, Method method, Object[] args)
+					{
+						String name = (String) ((Object[]) args[2])[0];
+						return "SMTP_HOST".equals(name) ? new ConfigurationParameter(name, "PPP", smtpHost) : null;
+					}
+				}));
+		StaticApplicationContext context = new StaticApplicationContext();
+		context.getBeanFactory().registerSingleton("systemConfiguration", systemConfiguration);
+		context.refresh();
+		ContextAccess.getInstance().setSpringContext(context);
 	}
 }

@@ -1,5 +1,8 @@
 package com.meltevio.primo.common.web;
 
+import com.meltevio.primo.logger.PrimoLoggerRepository;
+import com.meltevio.primo.utils.LogUtil;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +13,7 @@ import javax.servlet.Servlet;
 import javax.servlet.ServletContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.log4j.LogManager;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockFilterConfig;
 import org.w3c.dom.Document;
@@ -21,6 +25,13 @@ import org.w3c.dom.NodeList;
  * it (class, init-params), and chained in the order of the filter-mappings that match a path.
  */
 public class WebXmlFilters {
+
+	static {
+		// the applications' listener installs the Primo logger repository before anything else runs
+		if (!(LogManager.getLoggerRepository() instanceof PrimoLoggerRepository)) {
+			LogUtil.initLibraryLog4J();
+		}
+	}
 
 	public static final String FRONT_END = "002_com/src/main/webapp/WEB-INF/web.xml";
 	public static final String BACK_OFFICE = "003_com/src/main/webapp/WEB-INF/web.xml";

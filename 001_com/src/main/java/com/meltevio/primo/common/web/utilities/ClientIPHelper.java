@@ -1,7 +1,7 @@
 package com.meltevio.primo.common.web.utilities;
 
+import com.meltevio.common.utils.ModuleUtil;
 import com.meltevio.common.utils.StringUtils;
-import com.meltevio.primo.context.ContextAccess;
 import com.meltevio.primo.exceptions.ValidationException;
 import com.meltevio.primo.infra.utils.IPUtil;
 import com.meltevio.primo.logger.DescriptorConstants;
@@ -18,8 +18,7 @@ public class ClientIPHelper {
 
 	public static String calculateClientIPByConfiguration(HttpServletRequest request) {
 
-		ClientIPConfiguration clientIPConfiguration = (ClientIPConfiguration) ContextAccess.getInstance()
-				.getClientIPConfiguration();
+		ClientIPConfiguration clientIPConfiguration = (ClientIPConfiguration) ModuleUtil.getBean("clientIPConfiguration");
 		String clientIP = null;
 
 		try {

@@ -1,0 +1,132 @@
+package com.meltevio.primo.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.meltevio.common.spring.ContextAccess;
+import com.meltevio.primo.domain.entities.HSourceRecord;
+import com.meltevio.primo.domain.entities.OriginalSourceRecord;
+import com.meltevio.primo.manager.service.InsertUpdateResults;
+import com.meltevio.primo.utils.LogUtil;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
+import org.springframework.context.support.GenericApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * Back Office publishing persistence against the project's database: the managers as the Back Office's
+ * Spring files wire them (beans created on demand, so only the managers and what they need are built).
+ * A bulk is inserted; a later bulk holding a record id that already stands is turned into an update.
+ */
+public class PublishingPersistenceTest {
+
+	private static final String PREFIX = "h7test-" + System.currentTimeMillis() + "-";
+	private static GenericApplicationContext context;
+	private static JdbcTemplate jdbcTemplate;
+
+	@BeforeClass
+	public static void startBackOfficeContext() {
+		System.setProperty("primo_publishing_home", new File(System.getProperty("java.io.tmpdir")).getPath());
+		LogUtil.initLog4J();
+		context = new GenericApplicationContext();
+		new XmlBeanDefinitionReader(context).loadBeanDefinitions("classpath*:spring/common-*.xml", "classpath*:spring/publish-*.xml");
+		for (String name : context.getBeanDefinitionNames()) {
+			context.getBeanDefinition(name).setLazyInit(true);
+		}
+		context.refresh();
+		ContextAccess.getInstance().setSpringContext(context);
+		jdbcTemplate = (JdbcTemplate) context.getBean("jdbcTemplate");
+	}
+
+	@AfterClass
+	public static void removeTestRows() {
+		jdbcTemplate.update("DELETE FROM P_PNX WHERE RECORDID LIKE ?", PREFIX + "%");
+		jdbcTemplate.update("DELETE FROM P_SOURCE_RECORD WHERE RECORD_ID LIKE ?", PREFIX + "%");
+		context.close();
+	}
+
+	@Test
+	public void pnxRecordIsInsertedThenUpdatedByItsRecordId() throws Exception {
+		PNXRecordManager manager = (PNXRecordManager) context.getBean("PNXRecordManager");
+		String recordId = PREFIX + "pnx";
+
+		InsertUpdateResults inserted = manager.insertOrUpdateBulkInNewTransaction(Collections.singletonList(pnx(recordId, "<record>v1</record>")));
+		assertEquals(1, inserted.getInserted());
+		assertEquals(0, inserted.getUpdated());
+
+		InsertUpdateResults updated = manager.insertOrUpdateBulkInNewTransaction(Collections.singletonList(pnx(recordId, "<record>v2</record>")));
+		assertEquals(0, updated.getInserted());
+		assertEquals(1, updated.getUpdated());
+
+		List<HSourceRecord> stored = manager.getPNXRecordsByRecordsIds(new HashSet<String>(Arrays.asList(recordId)));
+		assertEquals(1, stored.size());
+		HSourceRecord record = stored.get(0);
+		assertEquals("<record>v2</record>", record.getStringClobField());
+		// an updated record is marked for the next dedup/FRBR run: persist control 6, search engine control 2, type 6
+		assertEquals(6, record.getPersistControl());
+		assertEquals(2, record.getSeControl());
+		assertEquals(6, record.getType());
+		assertTrue(record.getMatchId() > 0);
+	}
+
+	@Test
+	public void sourceRecordsAreWrittenAndFoundByBulkAndByRecordId() throws Exception {
+		OriginalSourceRecordManager manager = (OriginalSourceRecordManager) context.getBean("SourceRecordManager");
+		long bulkId = System.currentTimeMillis();
+
+		InsertUpdateResults inserted = manager.insertOrUpdateBulkInNewTransaction(Arrays.asList(
+				source(PREFIX + "src-1", bulkId, "<source>one</source>"), source(PREFIX + "src-2", bulkId, "<source>two</source>")));
+		assertEquals(2, inserted.getInserted());
+		assertEquals(2, OriginalSourceRecordManager.findSourceRecordsByBulkId(bulkId).size());
+
+		InsertUpdateResults updated = manager.insertOrUpdateBulkInNewTransaction(Arrays.asList(
+				source(PREFIX + "src-2", bulkId + 1, "<source>two again</source>")));
+		assertEquals(1, updated.getUpdated());
+
+		List<OriginalSourceRecord> found = OriginalSourceRecordManager.findSourceRecordsByRecordId(new String[] {PREFIX + "src-2"});
+		assertEquals(1, found.size());
+		assertEquals("<source>two again</source>", found.get(0).getStringClobField());
+		assertEquals(Long.valueOf(bulkId + 1), found.get(0).getBulkContextId());
+		assertEquals(1, OriginalSourceRecordManager.findSourceRecordsByBulkId(bulkId).size());
+		assertEquals("<source>one</source>", manager.getSourceRecordString(PREFIX + "src-1"));
+	}
+
+	private static HSourceRecord pnx(String recordId, String xml) {
+		HSourceRecord record = new HSourceRecord();
+		record.setRecordId(recordId);
+		record.setMatchId(-1L);
+		record.setGroupId(-1L);
+		record.setPersistControl(1);
+		record.setSeControl(1);
+		record.setPipeName("h7-pipe");
+		record.setPublishingWorkId(1L);
+		record.setSourceId("h7-source");
+		record.setBulkId(1);
+		record.setType(1);
+		record.setUpdatedBy("h7");
+		record.setDataSourceCode("H7");
+		record.setStringClobField(xml);
+		return record;
+	}
+
+	private static OriginalSourceRecord source(String recordId, long bulkId, String xml) {
+		OriginalSourceRecord record = new OriginalSourceRecord();
+		record.setRecordID(recordId);
+		record.setOriginalPipeName("h7-pipe");
+		record.setNormalizerType(1);
+		record.setPublishingWorkId(1L);
+		record.setBulkContextId(bulkId);
+		record.setDataSourceCode("H7");
+		record.setStringClobField(xml);
+		return record;
+	}
+}
