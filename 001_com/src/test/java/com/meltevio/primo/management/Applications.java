@@ -5,9 +5,14 @@ import java.io.File;
 import javax.servlet.ServletContextEvent;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
 import org.springframework.context.ApplicationContext;
 import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockServletContext;
+import org.springframework.orm.hibernate3.SessionFactoryUtils;
+import org.springframework.orm.hibernate3.SessionHolder;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.web.context.ContextLoaderListener;
 import org.springframework.web.context.WebApplicationContext;
 import org.w3c.dom.Document;
@@ -31,6 +36,23 @@ public final class Applications {
 			frontEnd = start("002_com/src/main/webapp");
 		}
 		return frontEnd;
+	}
+
+	/**
+	 * Binds a Hibernate session to the thread, as the application's open-session-in-view filter does for each
+	 * request, so entities read through the managers load their collections lazily.
+	 */
+	public static void openRequestSession(ApplicationContext context) {
+		SessionFactory sessionFactory = (SessionFactory) context.getBean("sessionFactory");
+		Session session = SessionFactoryUtils.getSession(sessionFactory, true);
+		TransactionSynchronizationManager.bindResource(sessionFactory, new SessionHolder(session));
+	}
+
+	/** Ends the request's session opened by openRequestSession. */
+	public static void closeRequestSession(ApplicationContext context) {
+		SessionFactory sessionFactory = (SessionFactory) context.getBean("sessionFactory");
+		SessionHolder holder = (SessionHolder) TransactionSynchronizationManager.unbindResource(sessionFactory);
+		SessionFactoryUtils.closeSession(holder.getSession());
 	}
 
 	private static ApplicationContext start(String webapp) throws Exception {

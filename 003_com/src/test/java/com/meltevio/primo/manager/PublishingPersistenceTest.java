@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.meltevio.common.spring.ContextAccess;
+import com.meltevio.primo.context.PrimoPublishContextLoaderListener;
 import com.meltevio.primo.domain.entities.HSourceRecord;
 import com.meltevio.primo.domain.entities.OriginalSourceRecord;
 import com.meltevio.primo.manager.service.InsertUpdateResults;
-import com.meltevio.primo.utils.LogUtil;
 
 import java.io.File;
 import java.util.Arrays;
@@ -18,45 +18,44 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
-import org.springframework.context.support.GenericApplicationContext;
+import javax.servlet.ServletContextEvent;
+
+import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockServletContext;
 
 /**
- * Back Office publishing persistence against the project's database: the managers as the Back Office's
- * Spring files wire them (beans created on demand, so only the managers and what they need are built).
+ * Back Office publishing persistence against the project's database: the managers of the Back Office as its
+ * start (PrimoPublishContextLoaderListener over the web.xml's Spring files) builds and publishes them.
  * A bulk is inserted; a later bulk holding a record id that already stands is turned into an update.
  */
 public class PublishingPersistenceTest {
 
 	private static final String PREFIX = "h7test-" + System.currentTimeMillis() + "-";
-	private static GenericApplicationContext context;
+	private static MockServletContext servletContext;
+	private static PrimoPublishContextLoaderListener listener;
 	private static JdbcTemplate jdbcTemplate;
 
 	@BeforeClass
-	public static void startBackOfficeContext() {
+	public static void startBackOffice() {
 		System.setProperty("primo_publishing_home", new File(System.getProperty("java.io.tmpdir")).getPath());
-		LogUtil.initLog4J();
-		context = new GenericApplicationContext();
-		new XmlBeanDefinitionReader(context).loadBeanDefinitions("classpath*:spring/common-*.xml", "classpath*:spring/publish-*.xml");
-		for (String name : context.getBeanDefinitionNames()) {
-			context.getBeanDefinition(name).setLazyInit(true);
-		}
-		context.refresh();
-		ContextAccess.getInstance().setSpringContext(context);
-		jdbcTemplate = (JdbcTemplate) context.getBean("jdbcTemplate");
+		servletContext = new MockServletContext("file:003_com/src/main/webapp", new FileSystemResourceLoader());
+		servletContext.addInitParameter("contextConfigLocation", "classpath*:spring/common-*.xml classpath*:spring/publish-*.xml");
+		listener = new PrimoPublishContextLoaderListener();
+		listener.contextInitialized(new ServletContextEvent(servletContext));
+		jdbcTemplate = (JdbcTemplate) ContextAccess.getInstance().getJdbcTemplate();
 	}
 
 	@AfterClass
 	public static void removeTestRows() {
 		jdbcTemplate.update("DELETE FROM P_PNX WHERE RECORDID LIKE ?", PREFIX + "%");
 		jdbcTemplate.update("DELETE FROM P_SOURCE_RECORD WHERE RECORD_ID LIKE ?", PREFIX + "%");
-		context.close();
+		listener.contextDestroyed(new ServletContextEvent(servletContext));
 	}
 
 	@Test
 	public void pnxRecordIsInsertedThenUpdatedByItsRecordId() throws Exception {
-		PNXRecordManager manager = (PNXRecordManager) context.getBean("PNXRecordManager");
+		PNXRecordManager manager = (PNXRecordManager) ContextAccess.getInstance().getPNXRecordManager();
 		String recordId = PREFIX + "pnx";
 
 		InsertUpdateResults inserted = manager.insertOrUpdateBulkInNewTransaction(Collections.singletonList(pnx(recordId, "<record>v1</record>")));
@@ -80,7 +79,7 @@ public class PublishingPersistenceTest {
 
 	@Test
 	public void sourceRecordsAreWrittenAndFoundByBulkAndByRecordId() throws Exception {
-		OriginalSourceRecordManager manager = (OriginalSourceRecordManager) context.getBean("SourceRecordManager");
+		OriginalSourceRecordManager manager = (OriginalSourceRecordManager) ContextAccess.getInstance().getSourceRecordManager();
 		long bulkId = System.currentTimeMillis();
 
 		InsertUpdateResults inserted = manager.insertOrUpdateBulkInNewTransaction(Arrays.asList(

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A folder of a user's e-shelf. The root folder of a user is its own parent; the children are
- * filled on demand (not persisted with the folder).
+ * the folders whose parent it is.
  */
 public class Folder extends HOrgTimestampedPersistentEntity {
     private static final long serialVersionUID = 1L;

@@ -1,5 +1,6 @@
 package com.meltevio.primo.common.web;
 
+import com.meltevio.primo.authorization.AuthorizationService;
 import com.meltevio.primo.context.ContextAccess;
 import com.meltevio.primo.domain.configuration.ConfigurationParameter;
 import com.meltevio.primo.domain.reference.HMappingTables;
@@ -23,7 +24,7 @@ import org.springframework.web.context.support.StaticWebApplicationContext;
 
 /**
  * Test support: a root web application context holding in-memory stand-ins of the configuration
- * facades (database parameters, mapping table rows), published where the Front End publishes its
+ * facades (database parameters, mapping table rows) and the authorization service, published where the Front End publishes its
  * context (ContextAccess, servlet context attribute), so filters reach beans as in the application.
  */
 public class StandInBeans {
@@ -48,6 +49,7 @@ public class StandInBeans {
 				return value == null ? null : new ConfigurationParameter(name, "FE", value);
 			}
 		});
+		context.getBeanFactory().registerSingleton("authorizationService", new AuthorizationService());
 		context.getBeanFactory().registerSingleton("codeTablesManagementFacade", new CodeTablesManagementFacade() {
 			public List<HMappingTables> findMappingTableByName(String tableName) {
 				List<HMappingTables> rows = mappingTables.get(tableName);

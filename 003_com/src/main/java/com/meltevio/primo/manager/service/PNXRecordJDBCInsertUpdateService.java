@@ -55,7 +55,7 @@ public PNXRecordJDBCInsertUpdateService(JdbcTemplate jdbcTemplate, TransactionTe
 			"				   PIPE_NAME=? ,PUBLISHING_WORK_ID=? ," +
 			"	SOURCE_ID=? ,BULK_ID=? ," +
 			"	TYPE= CASE WHEN ?=-3" +
-			"AND ?=-3 " +
+			" AND ?=-3 " +
 			"					THEN type" +
 			"				ELSE ? " +
 			"		  END, " +
@@ -108,7 +108,7 @@ public PNXRecordJDBCInsertUpdateService(JdbcTemplate jdbcTemplate, TransactionTe
 			"				   PIPE_NAME=? ,PUBLISHING_WORK_ID=? ," +
 			"	SOURCE_ID=? ,BULK_ID=? ," +
 			"	TYPE= CASE WHEN ?=-3" +
-			"AND ?=-3 " +
+			" AND ?=-3 " +
 			"					THEN type" +
 			"				ELSE ? " +
 			"		  END, " +

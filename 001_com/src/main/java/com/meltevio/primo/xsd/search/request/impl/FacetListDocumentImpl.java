@@ -1,22 +1,22 @@
 package com.meltevio.primo.xsd.search.request.impl;
+
 /**
- * A document containing one FacetList(@http://www.meltevio.com/primo/xsd/search/request) element.
+ * A document containing one FacetList element.
  *
  * This is a complex type.
  */
 public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.meltevio.primo.xsd.search.request.FacetListDocument
 {
     private static final long serialVersionUID = 1L;
-    
+
     public FacetListDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
-    
+
     private static final javax.xml.namespace.QName FACETLIST$0 = 
         new javax.xml.namespace.QName("http://www.meltevio.com/primo/xsd/search/request", "FacetList");
-    
-    
+
     /**
      * Gets the "FacetList" element
      */
@@ -34,15 +34,25 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             return target;
         }
     }
-    
+
     /**
      * Sets the "FacetList" element
      */
     public void setFacetList(com.meltevio.primo.xsd.search.request.FacetListDocument.FacetList facetList)
     {
-        generatedSetterHelperImpl(facetList, FACETLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.meltevio.primo.xsd.search.request.FacetListDocument.FacetList target = null;
+            target = (com.meltevio.primo.xsd.search.request.FacetListDocument.FacetList)get_store().find_element_user(FACETLIST$0, 0);
+            if (target == null)
+            {
+                target = (com.meltevio.primo.xsd.search.request.FacetListDocument.FacetList)get_store().add_element_user(FACETLIST$0);
+            }
+            target.set(facetList);
+        }
     }
-    
+
     /**
      * Appends and returns a new empty "FacetList" element
      */
@@ -56,26 +66,26 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             return target;
         }
     }
+
     /**
-     * An XML FacetList(@http://www.meltevio.com/primo/xsd/search/request).
+     * An XML FacetList: the repeated "FacetField" elements.
      *
      * This is a complex type.
      */
     public static class FacetListImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.meltevio.primo.xsd.search.request.FacetListDocument.FacetList
     {
         private static final long serialVersionUID = 1L;
-        
+
         public FacetListImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
-        
+
         private static final javax.xml.namespace.QName FACETFIELD$0 = 
-            new javax.xml.namespace.QName("http://www.meltevio.com/primo/xsd/search/request", "facetField");
-        
-        
+            new javax.xml.namespace.QName("http://www.meltevio.com/primo/xsd/search/request", "FacetField");
+
         /**
-         * Gets array of all "facetField" elements
+         * Gets array of all "FacetField" elements
          */
         public java.lang.String[] getFacetFieldArray()
         {
@@ -90,9 +100,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return result;
             }
         }
-        
+
         /**
-         * Gets ith "facetField" element
+         * Gets ith "FacetField" element
          */
         public java.lang.String getFacetFieldArray(int i)
         {
@@ -108,9 +118,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target.getStringValue();
             }
         }
-        
+
         /**
-         * Gets (as xml) array of all "facetField" elements
+         * Gets (as xml) array of all "FacetField" elements
          */
         public org.apache.xmlbeans.XmlString[] xgetFacetFieldArray()
         {
@@ -124,9 +134,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return result;
             }
         }
-        
+
         /**
-         * Gets (as xml) ith "facetField" element
+         * Gets (as xml) ith "FacetField" element
          */
         public org.apache.xmlbeans.XmlString xgetFacetFieldArray(int i)
         {
@@ -142,9 +152,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target;
             }
         }
-        
+
         /**
-         * Returns number of "facetField" element
+         * Returns number of "FacetField" element
          */
         public int sizeOfFacetFieldArray()
         {
@@ -154,9 +164,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return get_store().count_elements(FACETFIELD$0);
             }
         }
-        
+
         /**
-         * Sets array of all "facetField" element
+         * Sets array of all "FacetField" element
          */
         public void setFacetFieldArray(java.lang.String[] facetFieldArray)
         {
@@ -166,9 +176,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 arraySetterHelper(facetFieldArray, FACETFIELD$0);
             }
         }
-        
+
         /**
-         * Sets ith "facetField" element
+         * Sets ith "FacetField" element
          */
         public void setFacetFieldArray(int i, java.lang.String facetField)
         {
@@ -184,11 +194,11 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.setStringValue(facetField);
             }
         }
-        
+
         /**
-         * Sets (as xml) array of all "facetField" element
+         * Sets (as xml) array of all "FacetField" element
          */
-        public void xsetFacetFieldArray(org.apache.xmlbeans.XmlString[]facetFieldArray)
+        public void xsetFacetFieldArray(org.apache.xmlbeans.XmlString[] facetFieldArray)
         {
             synchronized (monitor())
             {
@@ -196,9 +206,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 arraySetterHelper(facetFieldArray, FACETFIELD$0);
             }
         }
-        
+
         /**
-         * Sets (as xml) ith "facetField" element
+         * Sets (as xml) ith "FacetField" element
          */
         public void xsetFacetFieldArray(int i, org.apache.xmlbeans.XmlString facetField)
         {
@@ -214,9 +224,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.set(facetField);
             }
         }
-        
+
         /**
-         * Inserts the value as the ith "facetField" element
+         * Inserts the value as the ith "FacetField" element
          */
         public void insertFacetField(int i, java.lang.String facetField)
         {
@@ -228,9 +238,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.setStringValue(facetField);
             }
         }
-        
+
         /**
-         * Appends the value as the last "facetField" element
+         * Appends the value as the last "FacetField" element
          */
         public void addFacetField(java.lang.String facetField)
         {
@@ -242,9 +252,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.setStringValue(facetField);
             }
         }
-        
+
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "facetField" element
+         * Inserts and returns a new empty value (as xml) as the ith "FacetField" element
          */
         public org.apache.xmlbeans.XmlString insertNewFacetField(int i)
         {
@@ -256,9 +266,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target;
             }
         }
-        
+
         /**
-         * Appends and returns a new empty value (as xml) as the last "facetField" element
+         * Appends and returns a new empty value (as xml) as the last "FacetField" element
          */
         public org.apache.xmlbeans.XmlString addNewFacetField()
         {
@@ -270,9 +280,9 @@ public class FacetListDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target;
             }
         }
-        
+
         /**
-         * Removes the ith "facetField" element
+         * Removes the ith "FacetField" element
          */
         public void removeFacetField(int i)
         {

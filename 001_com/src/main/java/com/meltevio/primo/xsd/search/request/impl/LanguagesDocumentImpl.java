@@ -1,22 +1,22 @@
 package com.meltevio.primo.xsd.search.request.impl;
+
 /**
- * A document containing one Languages(@http://www.meltevio.com/primo/xsd/search/request) element.
+ * A document containing one Languages element.
  *
  * This is a complex type.
  */
 public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.meltevio.primo.xsd.search.request.LanguagesDocument
 {
     private static final long serialVersionUID = 1L;
-    
+
     public LanguagesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
-    
+
     private static final javax.xml.namespace.QName LANGUAGES$0 = 
         new javax.xml.namespace.QName("http://www.meltevio.com/primo/xsd/search/request", "Languages");
-    
-    
+
     /**
      * Gets the "Languages" element
      */
@@ -34,15 +34,25 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             return target;
         }
     }
-    
+
     /**
      * Sets the "Languages" element
      */
     public void setLanguages(com.meltevio.primo.xsd.search.request.LanguagesDocument.Languages languages)
     {
-        generatedSetterHelperImpl(languages, LANGUAGES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.meltevio.primo.xsd.search.request.LanguagesDocument.Languages target = null;
+            target = (com.meltevio.primo.xsd.search.request.LanguagesDocument.Languages)get_store().find_element_user(LANGUAGES$0, 0);
+            if (target == null)
+            {
+                target = (com.meltevio.primo.xsd.search.request.LanguagesDocument.Languages)get_store().add_element_user(LANGUAGES$0);
+            }
+            target.set(languages);
+        }
     }
-    
+
     /**
      * Appends and returns a new empty "Languages" element
      */
@@ -56,26 +66,26 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
             return target;
         }
     }
+
     /**
-     * An XML Languages(@http://www.meltevio.com/primo/xsd/search/request).
+     * An XML Languages: the repeated "Language" elements.
      *
      * This is a complex type.
      */
     public static class LanguagesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.meltevio.primo.xsd.search.request.LanguagesDocument.Languages
     {
         private static final long serialVersionUID = 1L;
-        
+
         public LanguagesImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
-        
+
         private static final javax.xml.namespace.QName LANGUAGE$0 = 
-            new javax.xml.namespace.QName("http://www.meltevio.com/primo/xsd/search/request", "language");
-        
-        
+            new javax.xml.namespace.QName("http://www.meltevio.com/primo/xsd/search/request", "Language");
+
         /**
-         * Gets array of all "language" elements
+         * Gets array of all "Language" elements
          */
         public java.lang.String[] getLanguageArray()
         {
@@ -90,9 +100,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return result;
             }
         }
-        
+
         /**
-         * Gets ith "language" element
+         * Gets ith "Language" element
          */
         public java.lang.String getLanguageArray(int i)
         {
@@ -108,9 +118,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target.getStringValue();
             }
         }
-        
+
         /**
-         * Gets (as xml) array of all "language" elements
+         * Gets (as xml) array of all "Language" elements
          */
         public org.apache.xmlbeans.XmlString[] xgetLanguageArray()
         {
@@ -124,9 +134,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return result;
             }
         }
-        
+
         /**
-         * Gets (as xml) ith "language" element
+         * Gets (as xml) ith "Language" element
          */
         public org.apache.xmlbeans.XmlString xgetLanguageArray(int i)
         {
@@ -142,9 +152,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target;
             }
         }
-        
+
         /**
-         * Returns number of "language" element
+         * Returns number of "Language" element
          */
         public int sizeOfLanguageArray()
         {
@@ -154,9 +164,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return get_store().count_elements(LANGUAGE$0);
             }
         }
-        
+
         /**
-         * Sets array of all "language" element
+         * Sets array of all "Language" element
          */
         public void setLanguageArray(java.lang.String[] languageArray)
         {
@@ -166,9 +176,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 arraySetterHelper(languageArray, LANGUAGE$0);
             }
         }
-        
+
         /**
-         * Sets ith "language" element
+         * Sets ith "Language" element
          */
         public void setLanguageArray(int i, java.lang.String language)
         {
@@ -184,11 +194,11 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.setStringValue(language);
             }
         }
-        
+
         /**
-         * Sets (as xml) array of all "language" element
+         * Sets (as xml) array of all "Language" element
          */
-        public void xsetLanguageArray(org.apache.xmlbeans.XmlString[]languageArray)
+        public void xsetLanguageArray(org.apache.xmlbeans.XmlString[] languageArray)
         {
             synchronized (monitor())
             {
@@ -196,9 +206,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 arraySetterHelper(languageArray, LANGUAGE$0);
             }
         }
-        
+
         /**
-         * Sets (as xml) ith "language" element
+         * Sets (as xml) ith "Language" element
          */
         public void xsetLanguageArray(int i, org.apache.xmlbeans.XmlString language)
         {
@@ -214,9 +224,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.set(language);
             }
         }
-        
+
         /**
-         * Inserts the value as the ith "language" element
+         * Inserts the value as the ith "Language" element
          */
         public void insertLanguage(int i, java.lang.String language)
         {
@@ -228,9 +238,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.setStringValue(language);
             }
         }
-        
+
         /**
-         * Appends the value as the last "language" element
+         * Appends the value as the last "Language" element
          */
         public void addLanguage(java.lang.String language)
         {
@@ -242,9 +252,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 target.setStringValue(language);
             }
         }
-        
+
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "language" element
+         * Inserts and returns a new empty value (as xml) as the ith "Language" element
          */
         public org.apache.xmlbeans.XmlString insertNewLanguage(int i)
         {
@@ -256,9 +266,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target;
             }
         }
-        
+
         /**
-         * Appends and returns a new empty value (as xml) as the last "language" element
+         * Appends and returns a new empty value (as xml) as the last "Language" element
          */
         public org.apache.xmlbeans.XmlString addNewLanguage()
         {
@@ -270,9 +280,9 @@ public class LanguagesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
                 return target;
             }
         }
-        
+
         /**
-         * Removes the ith "language" element
+         * Removes the ith "Language" element
          */
         public void removeLanguage(int i)
         {
