@@ -281,6 +281,10 @@ public class CopyPublishersReports
 	 */
 	private void sendMail(String messageText)
 	{					
+		// A standalone run (main) has no application context yet: it loads the Front End's, whose
+		// system configuration holds the SMTP settings.
+		if (!ContextAccess.getInstance().isInitialized())
+			ContextAccess.getInstance().manualContextLoad(new String[] {"classpath*:spring/common-*.xml", "classpath*:spring/library-*.xml"});
 		SystemConfiguration systemConfiguration = ContextAccess.getInstance().getSystemConfiguration();
 		// SMTP settings are read from the system configuration; SMTP_HOST must be present, while
 		// user and password are optional.

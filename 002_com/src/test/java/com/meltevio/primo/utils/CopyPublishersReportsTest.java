@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.meltevio.primo.context.ContextAccess;
 import com.meltevio.primo.domain.configuration.ConfigurationParameter;
-import com.meltevio.primo.server.configuration.SystemConfiguration;
+import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.server.persistence.PersistanceManager;
 
 import java.io.File;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.util.Collections;
 
@@ -35,7 +31,10 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.springframework.context.support.StaticApplicationContext;
+import org.springframework.context.ApplicationContext;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallbackWithoutResult;
+import org.springframework.transaction.support.TransactionTemplate;
 import org.subethamail.wiser.Wiser;
 
 /**
@@ -96,7 +95,6 @@ public class CopyPublishersReportsTest
 			ftpServer.stop();
 		if (smtpServer != null)
 			smtpServer.stop();
-		ContextAccess.getInstance().setSpringContext(null);
 		System.clearProperty("reports.ftp.host");
 		System.clearProperty("SMTP_HOST");
 		if (!localRootExisted)
@@ -154,10 +152,19 @@ public class CopyPublishersReportsTest
 	public void uploadMailsTheErrorToTheSmtpHostOfTheSystemConfiguration() throws Exception
 	{
 		startSmtpServer();
-		useSystemConfiguration("localhost");
-		FileUtils.writeStringToFile(new File(statLogDir, PAGE_STAT), "page\n", "UTF-8");
+		ApplicationContext frontEnd = Applications.frontEnd();
+		ConfigurationParameter smtpHost = new ConfigurationParameter("SMTP_HOST", "PPP", "localhost");
+		inTransaction(frontEnd, smtpHost, true);
+		try
+		{
+			FileUtils.writeStringToFile(new File(statLogDir, PAGE_STAT), "page\n", "UTF-8");
 
-		new CopyPublishersReports().copyFilesToFtpServer(); // no FTP server is listening
+			new CopyPublishersReports().copyFilesToFtpServer(); // no FTP server is listening
+		}
+		finally
+		{
+			inTransaction(frontEnd, smtpHost, false);
+		}
 
 		assertEquals(1, smtpServer.getMessages().size());
 		MimeMessage mail = smtpServer.getMessages().get(0).getMimeMessage();
@@ -209,25 +216,19 @@ public class CopyPublishersReportsTest
 		smtpServer.start();
 	}
 
-	/**
-	 * The application's SystemConfiguration bean, its parameter SMTP_HOST answered as the
-	 * configuration table would answer it.
-	 */
-	private void useSystemConfiguration(final String smtpHost)
+	/** Saves or removes a row of the system configuration table through the application's persistence. */
+	private static void inTransaction(ApplicationContext context, final ConfigurationParameter parameter, final boolean save)
 	{
-		SystemConfiguration systemConfiguration = new SystemConfiguration();
-		systemConfiguration.setPersistanceManager((PersistanceManager) Proxy.newProxyInstance(
-				getClass().getClassLoader(), new Class[] {PersistanceManager.class}, new InvocationHandler()
-				{
-					public Object invoke(Object proxy, Method method, Object[] args)
-					{
-						String name = (String) ((Object[]) args[2])[0];
-						return "SMTP_HOST".equals(name) ? new ConfigurationParameter(name, "PPP", smtpHost) : null;
-					}
-				}));
-		StaticApplicationContext context = new StaticApplicationContext();
-		context.getBeanFactory().registerSingleton("systemConfiguration", systemConfiguration);
-		context.refresh();
-		ContextAccess.getInstance().setSpringContext(context);
+		final PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
+		((TransactionTemplate) context.getBean("transactionTemplate")).execute(new TransactionCallbackWithoutResult()
+		{
+			protected void doInTransactionWithoutResult(TransactionStatus status)
+			{
+				if (save)
+					persistence.save(parameter);
+				else
+					persistence.remove(parameter);
+			}
+		});
 	}
 }

@@ -1,0 +1,69 @@
+package com.meltevio.primo.management;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.meltevio.primo.domain.delivery.Institution;
+import com.meltevio.primo.domain.delivery.InstitutionIP;
+import com.meltevio.primo.facade.InstitutionsManagementFacade;
+
+import java.net.InetAddress;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.context.ApplicationContext;
+
+/**
+ * Job 18: the organisation - institutions and the IP ranges that place a user's address on an institution's campus.
+ */
+public class OrganisationJobTest {
+
+	private ApplicationContext context;
+	private InstitutionsManagementFacade institutions;
+
+	@Before
+	public void openRequest() throws Exception {
+		context = Applications.frontEnd();
+		Applications.openRequestSession(context);
+		institutions = (InstitutionsManagementFacade) context.getBean("institutionsManagementFacade");
+	}
+
+	@After
+	public void closeRequest() {
+		Applications.closeRequestSession(context);
+	}
+
+	@Test
+	public void addressInAnInstitutionsRangeIsOnItsCampus() throws Exception {
+		Institution primo = institutions.findInstitutionByCode("PRIMO");
+		assertEquals(Long.valueOf(70001), primo.getId());
+
+		institutions.createInstitutionIP(range(primo, "10.18.1.10", "10.18.1.20"));
+
+		InstitutionIP inside = institutions.findInstitution("10.18.1.15");
+		assertTrue(inside.isOnCampus());
+		assertEquals("PRIMO", inside.getInstitution().getInstitutionCode());
+		assertTrue(institutions.findInstitution(InetAddress.getByName("10.18.1.20")).isOnCampus());
+		assertFalse(institutions.findInstitution("10.18.1.21").isOnCampus());
+	}
+
+	@Test
+	public void rangeWhoseStartIsAfterItsEndIsNotStored() throws Exception {
+		Institution primo = institutions.findInstitutionByCode("PRIMO");
+		int before = institutions.findIPsforInstitution(primo.getId()).size();
+		institutions.createInstitutionIP(range(primo, "10.19.1.30", "10.19.1.10"));
+		assertEquals(before, institutions.findIPsforInstitution(primo.getId()).size());
+		assertFalse(institutions.findInstitution("10.19.1.20").isOnCampus());
+	}
+
+	private static InstitutionIP range(Institution institution, String start, String end) {
+		InstitutionIP ip = new InstitutionIP();
+		ip.setInstitution(institution);
+		ip.setUserGroup("STAFF");
+		ip.setStartIP(start);
+		ip.setEndIP(end);
+		return ip;
+	}
+}
