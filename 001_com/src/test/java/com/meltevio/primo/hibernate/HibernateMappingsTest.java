@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -82,8 +83,15 @@ public class HibernateMappingsTest {
 		try {
 			List<?> codes = s.getNamedQuery("findCodesByNameandLanguage").setParameter("codeTableName", "Sub Systems")
 					.setParameter("language", "en_US").setParameter("enabled", Boolean.TRUE).list();
-			assertEquals(4, codes.size());
-			assertEquals("General", PropertyUtils.getProperty(codes.get(0), "code"));
+			// the shipped rows, in their display order (other tests may add rows of their own to this table)
+			List<String> shipped = Arrays.asList("General", "Publishing", "Front End", "Delivery");
+			List<Object> read = new ArrayList<Object>();
+			for (Object code : codes) {
+				if (shipped.contains(PropertyUtils.getProperty(code, "code"))) {
+					read.add(PropertyUtils.getProperty(code, "code"));
+				}
+			}
+			assertEquals(shipped, read);
 		} finally {
 			s.close();
 		}
@@ -210,25 +218,23 @@ public class HibernateMappingsTest {
 		final EshelfManager eshelf = new EshelfManager();
 		eshelf.setPersistenceManager(persistence);
 		final OrgFields owner = new OrgFields(Long.valueOf(77), Long.valueOf(777001));
+		owner.setInstitutionCode("H12");
 		new TransactionTemplate(new HibernateTransactionManager(sessionFactory)).execute(new TransactionCallbackWithoutResult() {
 			@Override
 			protected void doInTransactionWithoutResult(TransactionStatus status) {
 				status.setRollbackOnly();
-				Folder folder = new Folder();
-				folder.setOrgFields(owner);
-				folder.setInstitution("H12");
-				folder.setUserID("h12-user");
-				folder.setFolderName("basket");
-				eshelf.addFolder(folder);
+				// a new user's basket: the root folder is made on the first look-up
+				Folder root = eshelf.findRootFolderForUser(owner, "h12-user", true);
 				BasketItem item = new BasketItem();
 				item.setOrgFields(owner);
 				item.setInstitution("H12");
 				item.setUserID("h12-user");
 				item.setPnxRecordID("h12-rec");
-				item.setFolderId(folder.getId());
+				item.setFolderId(root.getId());
 				eshelf.addBasketItem(item);
-				List<BasketItem> inFolder = eshelf.findBasketItemByUserAndFolder(owner, "h12-user", folder.getId());
-				assertEquals(1, inFolder.size());
+				assertEquals(root.getId(), eshelf.findRootFolderForUser(owner, "h12-user").getId());
+				assertEquals(Long.valueOf(1), eshelf.findItemsCountPerFolderByUser(owner, "h12-user").get(root.getId()));
+				List<BasketItem> inFolder = eshelf.findBasketItemByUserAndFolder(owner, "h12-user", root.getId());
 				assertEquals("h12-rec", inFolder.get(0).getPnxRecordID());
 				assertEquals(1, eshelf.findBasketItemsByUser("H12", "h12-user").size());
 			}

@@ -4,23 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.meltevio.primo.common.web.WebXmlFilters;
-import com.meltevio.primo.context.ContextAccess;
-import com.meltevio.primo.domain.configuration.ConfigurationParameter;
 import com.meltevio.primo.facade.SystemConfigurationFacade;
-import com.meltevio.primo.logger.Log4JUtil;
+import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.server.configuration.PrimoCentralConfiguration;
-import com.meltevio.primo.server.configuration.SystemConfiguration;
-import com.meltevio.primo.server.persistence.PersistanceManager;
 
 import java.io.File;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.servlet.Filter;
 import javax.servlet.http.HttpServlet;
@@ -30,10 +21,12 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import net.sf.ehcache.CacheManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.StaticApplicationContext;
+import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
@@ -44,54 +37,47 @@ import org.w3c.dom.NodeList;
 
 /**
  * Rate limit and black list of the Front End: BlockedUsersFilter and AccessLimitFilter as its web.xml declares,
- * configures and orders them, with the ehcache caches of ehcache.xml. The system configuration parameters are
- * read from a map in place of the configuration table.
+ * configures and orders them, with the ehcache caches of ehcache.xml, in the started Front End context; the system
+ * configuration parameters they read are rows of the configuration table.
  */
 public class AccessLimitFiltersTest {
 
 	private static final List<String> FILTERS = Arrays.asList("BlockedUsersFilter", "AccessLimitFilter");
 	private static final String PATH = "/search.do";
 
-	private static final Map<String, String> parameters = new HashMap<String, String>();
 	private static SystemConfigurationFacade facade;
 	private static PrimoCentralConfiguration primoCentralConfiguration;
+	private static JdbcTemplate jdbcTemplate;
 	private static WebXmlFilters webXml;
+	private final List<String> parameters = new ArrayList<String>();
 
 	@BeforeClass
-	public static void startContext() throws Exception {
-		Log4JUtil.initLog4J(null, "library_log4j.xml", false, 0);
-		PersistanceManager configurationTable = (PersistanceManager) Proxy.newProxyInstance(
-				PersistanceManager.class.getClassLoader(), new Class[] { PersistanceManager.class }, new InvocationHandler() {
-					public Object invoke(Object proxy, Method method, Object[] args) {
-						if (method.getName().equals("findByNamedQueryUniqueResult") && "findConfigurationParameterByName".equals(args[0])) {
-							String name = (String) ((Object[]) args[2])[0];
-							return parameters.containsKey(name) ? new ConfigurationParameter(name, "FE", parameters.get(name)) : null;
-						}
-						throw new UnsupportedOperationException(method.getName());
-					}
-				});
-		SystemConfiguration systemConfiguration = new SystemConfiguration();
-		systemConfiguration.setPersistanceManager(configurationTable);
-		facade = new SystemConfigurationFacade();
-		facade.setSystemConfiguration(systemConfiguration);
-		primoCentralConfiguration = new PrimoCentralConfiguration();
-		primoCentralConfiguration.setSystemConfiguration(systemConfiguration);
-
-		StaticApplicationContext context = new StaticApplicationContext();
-		context.getBeanFactory().registerSingleton("systemConfiguration", systemConfiguration);
-		context.getBeanFactory().registerSingleton("systemConfigurationFacade", facade);
-		context.getBeanFactory().registerSingleton("primoCentralConfiguration", primoCentralConfiguration);
-		context.refresh();
-		ContextAccess.getInstance().setSpringContext(context);
+	public static void startFrontEnd() throws Exception {
+		ApplicationContext context = Applications.frontEnd();
+		facade = (SystemConfigurationFacade) context.getBean("systemConfigurationFacade");
+		primoCentralConfiguration = (PrimoCentralConfiguration) context.getBean("primoCentralConfiguration");
+		jdbcTemplate = (JdbcTemplate) context.getBean("jdbcTemplate");
 		webXml = new WebXmlFilters(WebXmlFilters.FRONT_END, new MockServletContext());
 	}
 
 	@Before
-	public void clear() {
-		parameters.clear();
-		primoCentralConfiguration.init();
-		facade.getFiltersDeploy().clear();
+	public void clearCaches() {
 		CacheManager.getInstance().clearAll();
+	}
+
+	@After
+	public void removeParameters() {
+		for (String name : parameters) {
+			jdbcTemplate.update("DELETE FROM C_C_CONFIGURATION_PARAMETERS WHERE NAME = ?", name);
+		}
+		primoCentralConfiguration.reset();
+		facade.getFiltersDeploy().clear();
+	}
+
+	private void setParameter(String name, String value) {
+		jdbcTemplate.update("INSERT INTO C_C_CONFIGURATION_PARAMETERS (ID, NAME, VALUE, SUB_SYSTEM) VALUES (HIBERNATE_SEQUENCE.NEXTVAL, ?, ?, ?)",
+				name, value, "FE");
+		parameters.add(name);
 	}
 
 	/** The job: a client over the limit is refused and black-listed, and the black list keeps it out after the window. */
@@ -112,8 +98,8 @@ public class AccessLimitFiltersTest {
 	/** The system configuration parameters named in web.xml override its values; each window counts from zero. */
 	@Test
 	public void configurationSetsTheLimitAndTheWindow() throws Exception {
-		parameters.put(accessLimitParam("accessLimitParamName"), "2");
-		parameters.put(accessLimitParam("timePeriodParamName"), "1");
+		setParameter(accessLimitParam("accessLimitParamName"), "2");
+		setParameter(accessLimitParam("timePeriodParamName"), "1");
 		List<Filter> filters = filters();
 		assertEquals(200, request(filters, "10.0.0.3", null));
 		assertEquals(200, request(filters, "10.0.0.3", null));
@@ -128,7 +114,7 @@ public class AccessLimitFiltersTest {
 	public void deployFlagReloadsTheSettings() throws Exception {
 		List<Filter> filters = filters();
 		assertEquals(200, request(filters, "10.0.0.4", null));
-		parameters.put(accessLimitParam("accessLimitParamName"), "1");
+		setParameter(accessLimitParam("accessLimitParamName"), "1");
 		facade.getFiltersDeploy().put("AccessLimitFilter", true);
 		assertEquals(403, request(filters, "10.0.0.4", null));
 		assertFalse(facade.getFiltersDeploy().get("AccessLimitFilter"));
@@ -137,9 +123,9 @@ public class AccessLimitFiltersTest {
 	/** In Primo Central mode requests are counted per institution named in the request body, whatever the IP. */
 	@Test
 	public void centralModeCountsPerInstitution() throws Exception {
-		parameters.put("PRIMO_TYPE", "central");
-		primoCentralConfiguration.init();
-		parameters.put(accessLimitParam("accessLimitParamName"), "1");
+		setParameter("PRIMO_TYPE", "central");
+		primoCentralConfiguration.reset();
+		setParameter(accessLimitParam("accessLimitParamName"), "1");
 		List<Filter> filters = filters();
 		assertEquals(200, request(filters, "10.0.0.5", "institution <ABC> institution"));
 		assertEquals(403, request(filters, "10.0.0.6", "institution <ABC> institution"));
@@ -151,7 +137,7 @@ public class AccessLimitFiltersTest {
 	public void blackListEntriesLastTheConfiguredHours() throws Exception {
 		filters();
 		assertEquals(24 * 3600, CacheManager.getInstance().getCache("blackListCache").getCacheConfiguration().getTimeToLiveSeconds());
-		parameters.put("Blocked List expiration Time", "2");
+		setParameter("Blocked List expiration Time", "2");
 		filters();
 		assertEquals(2 * 3600, CacheManager.getInstance().getCache("blackListCache").getCacheConfiguration().getTimeToLiveSeconds());
 	}

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.meltevio.primo.context.ContextAccess;
-import com.meltevio.primo.domain.reference.HCodeTables;
-import com.meltevio.primo.facade.CodeTablesManagementFacade;
-import com.meltevio.primo.logger.Log4JUtil;
+import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.xsd.primoview.uicomponents.LocationDocument;
 import com.meltevio.primo.xsd.search.request.PrecisionOperatorDocument;
 import com.meltevio.primo.xsd.search.request.PrimoSearchRequestDocument;
@@ -24,26 +21,17 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.StaticApplicationContext;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 /**
- * Web-service request XML built from the HTTP parameters of a request. The "Third Node Adaptors" code table that
- * the class reads when it loads is served by a facade that returns no rows.
+ * Web-service request XML built from the HTTP parameters of a request, in the started Front End context (the class
+ * reads the "Third Node Adaptors" code table through it when it loads).
  */
 public class ParameterMappingUtilityTest {
 
 	@BeforeClass
-	public static void startContext() {
-		Log4JUtil.initLog4J(null, "library_log4j.xml", false, 0);
-		StaticApplicationContext context = new StaticApplicationContext();
-		context.getBeanFactory().registerSingleton("codeTablesManagementFacade", new CodeTablesManagementFacade() {
-			public List<HCodeTables> findCodeTableByLanguageAndName(String language, String tableName) {
-				return new ArrayList<HCodeTables>();
-			}
-		});
-		context.refresh();
-		ContextAccess.getInstance().setSpringContext(context);
+	public static void startFrontEnd() throws Exception {
+		Applications.frontEnd();
 	}
 
 	/** The job: a brief search request from the search parameters, a valid document of the wsRequest schema. */

@@ -1,0 +1,93 @@
+package com.meltevio.primo.authorization;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.meltevio.primo.domain.organization.OrgFields;
+import com.meltevio.primo.domain.reference.HMappingTables;
+import com.meltevio.primo.domain.reference.HTableOfTables;
+import com.meltevio.primo.domain.security.PrimoPublishingRole;
+import com.meltevio.primo.domain.security.PrimoPublishingUser;
+import com.meltevio.primo.facade.CodeTablesManagementFacade;
+import com.meltevio.primo.management.Applications;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.context.ApplicationContext;
+
+/**
+ * Job 20: the Back Office privileges - the role x action matrix of the "RolePrivileges" mapping table and the lowest
+ * organisation level an action may be taken at ("Privileges"), as the application's user authorization config reads
+ * them.
+ */
+public class AuthorizationMatrixJobTest {
+
+	private static ApplicationContext context;
+	private static UserAuthorizationConfig config;
+
+	@BeforeClass
+	public static void privilegesTables() throws Exception {
+		context = Applications.frontEnd();
+		Applications.openRequestSession(context);
+		CodeTablesManagementFacade codeTables = (CodeTablesManagementFacade) context.getBean("codeTablesManagementFacade");
+		HTableOfTables rolePrivileges = table(codeTables, "RolePrivileges");
+		HTableOfTables privileges = table(codeTables, "Privileges");
+		row(codeTables, rolePrivileges, "CONFIGURE_PIPES", "ROLE_ADMIN");
+		row(codeTables, rolePrivileges, "CREATE_INSTITUTION", "ROLE_ADMIN");
+		row(codeTables, privileges, "CREATE_INSTITUTION", "CUSTOMER");
+		config = (UserAuthorizationConfig) context.getBean("userAuthorizationConfig");
+		((UserAuthorizationConfigMT) config).init();
+	}
+
+	@AfterClass
+	public static void closeRequest() {
+		Applications.closeRequestSession(context);
+	}
+
+	@Test
+	public void roleIsGrantedOnlyTheActionsOfItsRows() {
+		PrimoPublishingUser admin = user("ROLE_ADMIN", OrgFields.createPrimoInstitutionOrgLEvel());
+		assertTrue(config.isAuthorized(admin, "CONFIGURE_PIPES"));
+		assertFalse(config.isAuthorized(admin, "EXECUTE_PIPES"));
+		assertFalse(config.isAuthorized(user("ROLE_STAFF_USER", OrgFields.createPrimoInstitutionOrgLEvel()), "CONFIGURE_PIPES"));
+	}
+
+	@Test
+	public void actionIsRefusedBelowItsLowestLevel() {
+		assertTrue(config.isAuthorized(user("ROLE_ADMIN", OrgFields.createRoot()), "CREATE_INSTITUTION"));
+		assertFalse(config.isAuthorized(user("ROLE_ADMIN", OrgFields.createPrimoInstitutionOrgLEvel()), "CREATE_INSTITUTION"));
+	}
+
+	private static HTableOfTables table(CodeTablesManagementFacade codeTables, String name) throws Exception {
+		HTableOfTables table = new HTableOfTables();
+		table.setCodeTableName(name);
+		table.setDisplayTableName(name);
+		table.setSubSystem("General");
+		table.setTableLevel("ALL");
+		table.setTableType("M");
+		table.setEnabled(true);
+		table.setOrgFields(OrgFields.createRoot());
+		codeTables.createTableOfTables(table);
+		return table;
+	}
+
+	private static void row(CodeTablesManagementFacade codeTables, HTableOfTables table, String source1, String source2) {
+		HMappingTables row = new HMappingTables();
+		row.setTableOfTables(table);
+		row.setSourceCode1(source1);
+		row.setSourceCode2(source2);
+		row.setEnabled(true);
+		row.setOrgFields(OrgFields.createRoot());
+		codeTables.createMappingTable(row);
+	}
+
+	private static PrimoPublishingUser user(String role, OrgFields level) {
+		PrimoPublishingUser user = new PrimoPublishingUser();
+		PrimoPublishingRole publishingRole = new PrimoPublishingRole();
+		publishingRole.setRole(role);
+		user.getRoles().add(publishingRole);
+		user.setOrgFields(level);
+		return user;
+	}
+}

@@ -1,0 +1,81 @@
+package com.meltevio.primo.common.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.meltevio.primo.context.PrimoLibraryContextLoaderListener;
+import com.meltevio.primo.context.WebContextAccess;
+import com.meltevio.primo.domain.organization.OrgFields;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.hibernate.SessionFactory;
+import org.junit.Test;
+import org.springframework.core.io.FileSystemResourceLoader;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletContext;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
+import org.springframework.web.context.WebApplicationContext;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The Front End's filters of the common web layer in the started application (its web.xml, its
+ * Spring context, the project's database): a .do request passes input checking, gets the clickjack
+ * header the database switches on, and reaches Struts with a Hibernate session bound and the
+ * activity level of a non-SaaS installation (root); the session is released afterwards.
+ */
+public class FrontEndFilterChainTest {
+
+	@Test
+	public void doRequestThroughTheStartedFrontEnd() throws Exception {
+		String webapp = "002_com/src/main/webapp";
+		MockServletContext servletContext = new MockServletContext("file:" + webapp, new FileSystemResourceLoader());
+		NodeList params = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			.parse(new File(webapp, "WEB-INF/web.xml")).getElementsByTagName("context-param");
+		for (int i = 0; i < params.getLength(); i++) {
+			Element param = (Element) params.item(i);
+			servletContext.addInitParameter(param.getElementsByTagName("param-name").item(0).getTextContent().trim(),
+					param.getElementsByTagName("param-value").item(0).getTextContent().trim());
+		}
+		new PrimoLibraryContextLoaderListener().contextInitialized(new ServletContextEvent(servletContext));
+		final SessionFactory sessionFactory = (SessionFactory) ((WebApplicationContext) servletContext
+			.getAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE)).getBean("sessionFactory");
+
+		final List<Object> seenByStruts = new ArrayList<Object>();
+		HttpServlet struts = new HttpServlet() {
+			private static final long serialVersionUID = 1L;
+
+			protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+				seenByStruts.add(TransactionSynchronizationManager.hasResource(sessionFactory));
+				seenByStruts.add(WebContextAccess.factory.getWebContext().getActivityContext());
+			}
+		};
+		MockHttpServletRequest request = new MockHttpServletRequest("GET", "/action/search.do");
+		request.addParameter("query", "trees");
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		new WebXmlFilters(WebXmlFilters.FRONT_END, servletContext)
+			.chain("/action/search.do", Arrays.asList("XForwardedFilter", "MaxThreadsFilter", "CheckInputFilter",
+					"ClickjackFilter", "PrimoSaaSOpenSessionInViewFilter"), struts)
+			.doFilter(request, response);
+
+		assertEquals(200, response.getStatus());
+		assertEquals("SAMEORIGIN", response.getHeader("X-FRAME-OPTIONS"));
+		assertEquals(Arrays.asList(Boolean.TRUE, OrgFields.createRoot()), seenByStruts);
+		assertFalse(TransactionSynchronizationManager.hasResource(sessionFactory));
+		assertTrue(response.getContentAsString().isEmpty());
+	}
+}

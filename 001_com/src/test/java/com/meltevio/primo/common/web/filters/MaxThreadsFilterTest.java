@@ -1,0 +1,136 @@
+package com.meltevio.primo.common.web.filters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.meltevio.primo.common.web.StandInBeans;
+import com.meltevio.primo.common.web.WebXmlFilters;
+
+import java.io.IOException;
+import java.lang.management.ManagementFactory;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.DynamicMBean;
+import javax.management.MBeanInfo;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.servlet.Filter;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.mock.web.MockFilterChain;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+/**
+ * Overload guard: MaxThreadsFilter as the Front End's web.xml declares it watches the busy threads
+ * of the connector's thread pool (Tomcat's Catalina ThreadPool MBean, here a stand-in registered
+ * under the same name) and answers 503 over the limit (maxThreads less the database's spare
+ * threads), and refuses a .do request whose redirect counter passes the database limit.
+ */
+public class MaxThreadsFilterTest {
+
+	private static final ObjectName THREAD_POOL = name("Catalina:type=ThreadPool,name=\"http-nio-8081\"");
+	private static final Map<String, Object> POOL = new HashMap<String, Object>();
+
+	private static final HttpServlet STRUTS = new HttpServlet() {
+		private static final long serialVersionUID = 1L;
+
+		protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
+			resp.getWriter().write("page");
+		}
+	};
+
+	private static Filter filter;
+
+	@BeforeClass
+	public static void startWithThreadPool() throws Exception {
+		POOL.put("maxThreads", 200);
+		POOL.put("currentThreadsBusy", 5);
+		ManagementFactory.getPlatformMBeanServer().registerMBean(new DynamicMBean() {
+			public Object getAttribute(String attribute) {
+				return POOL.get(attribute);
+			}
+
+			public void setAttribute(Attribute attribute) {
+			}
+
+			public AttributeList getAttributes(String[] attributes) {
+				return new AttributeList();
+			}
+
+			public AttributeList setAttributes(AttributeList attributes) {
+				return attributes;
+			}
+
+			public Object invoke(String actionName, Object[] params, String[] signature) {
+				return null;
+			}
+
+			public MBeanInfo getMBeanInfo() {
+				return new MBeanInfo("ThreadPool", "connector thread pool", null, null, null, null);
+			}
+		}, THREAD_POOL);
+		StandInBeans beans = new StandInBeans();
+		beans.parameters.put("Spare Requests Threads Threshold", "20");
+		beans.parameters.put("REDIRECT DOS MAX CALL TIMES", "5");
+		filter = new WebXmlFilters(WebXmlFilters.FRONT_END, beans.start()).filter("MaxThreadsFilter");
+	}
+
+	@AfterClass
+	public static void removeThreadPool() throws Exception {
+		MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+		server.unregisterMBean(THREAD_POOL);
+	}
+
+	/** Sends requests until the filter has read the busy count again (it reads it every 10th request). */
+	private MockHttpServletResponse sendAfterBusy(int busy, String dscnt) throws Exception {
+		POOL.put("currentThreadsBusy", busy);
+		MockHttpServletResponse response = null;
+		for (int i = 0; i < 10; i++) {
+			MockHttpServletRequest request = new MockHttpServletRequest("GET", "/library/action/search.do");
+			request.setRemoteAddr("192.0.2." + i);
+			if (dscnt != null) {
+				request.addParameter("dscnt", dscnt);
+			}
+			response = new MockHttpServletResponse();
+			filter.doFilter(request, response, new MockFilterChain(STRUTS));
+		}
+		return response;
+	}
+
+	@Test
+	public void busyPoolOverTheLimitGets503AndRecovers() throws Exception {
+		assertEquals("page", sendAfterBusy(10, null).getContentAsString());
+
+		MockHttpServletResponse overloaded = sendAfterBusy(190, null);
+		assertEquals(503, overloaded.getStatus());
+		assertTrue(overloaded.getContentAsString().contains("<html>"));
+
+		MockHttpServletResponse recovered = sendAfterBusy(10, null);
+		assertEquals(200, recovered.getStatus());
+		assertEquals("page", recovered.getContentAsString());
+	}
+
+	@Test
+	public void redirectLoopOverTheDatabaseLimitGets503() throws Exception {
+		assertEquals(503, sendAfterBusy(10, "6").getStatus());
+		assertEquals("page", sendAfterBusy(10, "5").getContentAsString());
+	}
+
+	private static ObjectName name(String name) {
+		try {
+			return new ObjectName(name);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

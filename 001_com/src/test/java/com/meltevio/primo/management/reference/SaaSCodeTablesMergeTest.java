@@ -1,0 +1,78 @@
+package com.meltevio.primo.management.reference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.meltevio.primo.domain.organization.OrgFields;
+import com.meltevio.primo.domain.reference.HCodeTables;
+import com.meltevio.primo.facade.CodeTablesManagementFacade;
+import com.meltevio.primo.management.Applications;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.context.ApplicationContext;
+
+/**
+ * The SaaS merge of code tables (the manager the application uses in SaaS mode): a value is read at an organisation
+ * level from that level's own row, else from the nearest level above that has one (the Primo institution ranks above
+ * every level but the root).
+ */
+public class SaaSCodeTablesMergeTest {
+
+	private static final OrgFields ROOT = OrgFields.createRoot();
+	private static final OrgFields PRIMO_INSTITUTION = OrgFields.createPrimoInstitutionOrgLEvel();
+	private static final OrgFields OTHER_INSTITUTION = new OrgFields(OrgFields.getRootCustomerID(), Long.valueOf(70002));
+
+	private static ApplicationContext context;
+	private static SaaSCodeTablesManager saas;
+
+	@BeforeClass
+	public static void rowsAtTwoLevels() throws Exception {
+		context = Applications.frontEnd();
+		Applications.openRequestSession(context);
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) context.getBean("codeTablesManagementFacade");
+		saas = (SaaSCodeTablesManager) context.getBean("saaSCodeTablesManager");
+		row(facade, "Merge", "OTB text", ROOT);
+		row(facade, "Merge", "Institution text", PRIMO_INSTITUTION);
+		row(facade, "MergeRoot", "Root only", ROOT);
+	}
+
+	@AfterClass
+	public static void closeRequest() {
+		Applications.closeRequestSession(context);
+	}
+
+	@Test
+	public void levelReadsItsOwnRow() {
+		assertEquals("Institution text", describe(PRIMO_INSTITUTION, "Merge"));
+		assertEquals("OTB text", describe(ROOT, "Merge"));
+	}
+
+	@Test
+	public void levelWithoutARowInheritsTheNearestHigherOne() {
+		assertEquals("Institution text", describe(OTHER_INSTITUTION, "Merge"));
+		assertEquals("Root only", describe(OTHER_INSTITUTION, "MergeRoot"));
+		assertEquals("Root only", describe(PRIMO_INSTITUTION, "MergeRoot"));
+	}
+
+	@Test
+	public void codeWithNoRowAtOrAboveTheLevelIsNotFound() {
+		assertNull(saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Sub Systems", "NoSuchCode", PRIMO_INSTITUTION));
+	}
+
+	private static String describe(OrgFields level, String code) {
+		return saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Sub Systems", code, level).getDescription();
+	}
+
+	private static void row(CodeTablesManagementFacade facade, String code, String description, OrgFields level) throws Exception {
+		HCodeTables row = new HCodeTables();
+		row.setTableOfTables(facade.findTableByName("Sub Systems"));
+		row.setCode(code);
+		row.setDescription(description);
+		row.setLang("en_US");
+		row.setEnabled(true);
+		row.setOrgFields(level);
+		facade.createCodeTable(row);
+	}
+}
