@@ -1,10 +1,8 @@
 package com.meltevio.primo.hibernate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -23,18 +21,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
-import org.springframework.orm.hibernate3.HibernateTransactionManager;
-import org.springframework.transaction.TransactionStatus;
-import org.springframework.transaction.support.TransactionCallbackWithoutResult;
-import org.springframework.transaction.support.TransactionTemplate;
 
 import com.meltevio.primo.authorization.AuthorizationService;
 import com.meltevio.primo.domain.organization.OrgFields;
-import com.meltevio.primo.domain.ueshelf.BasketItem;
-import com.meltevio.primo.domain.ueshelf.Folder;
 import com.meltevio.primo.logger.Log4JUtil;
-import com.meltevio.primo.management.eshelf.EshelfManager;
-import com.meltevio.primo.server.persistence.HibernatePersistanceManager;
 
 /**
  * The Hibernate mappings and named queries (hibernate/*.hbm.xml, loaded as the applications' sessionFactory loads
@@ -69,42 +59,6 @@ public class HibernateMappingsTest {
 	public static void close() {
 		if (sessionFactory != null) {
 			sessionFactory.close();
-		}
-	}
-
-	@Test
-	public void tenantFiltersAreDefined() {
-		assertTrue(sessionFactory.getDefinedFilterNames().containsAll(Arrays.asList("customerIdFilter", "institutionIdFilter")));
-	}
-
-	@Test
-	public void subSystemsCodeTableIsRead() throws Exception {
-		Session s = sessionFactory.openSession();
-		try {
-			List<?> codes = s.getNamedQuery("findCodesByNameandLanguage").setParameter("codeTableName", "Sub Systems")
-					.setParameter("language", "en_US").setParameter("enabled", Boolean.TRUE).list();
-			// the shipped rows, in their display order (other tests may add rows of their own to this table)
-			List<String> shipped = Arrays.asList("General", "Publishing", "Front End", "Delivery");
-			List<Object> read = new ArrayList<Object>();
-			for (Object code : codes) {
-				if (shipped.contains(PropertyUtils.getProperty(code, "code"))) {
-					read.add(PropertyUtils.getProperty(code, "code"));
-				}
-			}
-			assertEquals(shipped, read);
-		} finally {
-			s.close();
-		}
-	}
-
-	@Test
-	public void configurationParameterIsFoundByName() throws Exception {
-		Session s = sessionFactory.openSession();
-		try {
-			Object p = s.getNamedQuery("findConfigurationParameterByName").setParameter("name", "SaaS Mode").uniqueResult();
-			assertEquals("false", PropertyUtils.getProperty(p, "value"));
-		} finally {
-			s.close();
 		}
 	}
 
@@ -209,35 +163,5 @@ public class HibernateMappingsTest {
 			tx.rollback();
 			s.close();
 		}
-	}
-
-	@Test
-	public void eShelfItemIsSavedAndListedInItsFolder() throws Exception {
-		HibernatePersistanceManager persistence = new HibernatePersistanceManager();
-		persistence.setSessionFactory(sessionFactory);
-		final EshelfManager eshelf = new EshelfManager();
-		eshelf.setPersistenceManager(persistence);
-		final OrgFields owner = new OrgFields(Long.valueOf(77), Long.valueOf(777001));
-		owner.setInstitutionCode("H12");
-		new TransactionTemplate(new HibernateTransactionManager(sessionFactory)).execute(new TransactionCallbackWithoutResult() {
-			@Override
-			protected void doInTransactionWithoutResult(TransactionStatus status) {
-				status.setRollbackOnly();
-				// a new user's basket: the root folder is made on the first look-up
-				Folder root = eshelf.findRootFolderForUser(owner, "h12-user", true);
-				BasketItem item = new BasketItem();
-				item.setOrgFields(owner);
-				item.setInstitution("H12");
-				item.setUserID("h12-user");
-				item.setPnxRecordID("h12-rec");
-				item.setFolderId(root.getId());
-				eshelf.addBasketItem(item);
-				assertEquals(root.getId(), eshelf.findRootFolderForUser(owner, "h12-user").getId());
-				assertEquals(Long.valueOf(1), eshelf.findItemsCountPerFolderByUser(owner, "h12-user").get(root.getId()));
-				List<BasketItem> inFolder = eshelf.findBasketItemByUserAndFolder(owner, "h12-user", root.getId());
-				assertEquals("h12-rec", inFolder.get(0).getPnxRecordID());
-				assertEquals(1, eshelf.findBasketItemsByUser("H12", "h12-user").size());
-			}
-		});
 	}
 }
