@@ -2,8 +2,10 @@ package com.meltevio.primo.filters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.meltevio.primo.common.web.WebXmlFilters;
+import com.meltevio.primo.context.ContextAccess;
 import com.meltevio.primo.facade.SystemConfigurationFacade;
 import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.server.configuration.PrimoCentralConfiguration;
@@ -31,6 +33,8 @@ import org.springframework.mock.web.MockFilterChain;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletContext;
+import org.subethamail.wiser.Wiser;
+import org.subethamail.wiser.WiserMessage;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -54,6 +58,8 @@ public class AccessLimitFiltersTest {
 	@BeforeClass
 	public static void startFrontEnd() throws Exception {
 		ApplicationContext context = Applications.frontEnd();
+		// published again as the Front End's listener does, in case another test replaced it
+		ContextAccess.getInstance().setSpringContext(context);
 		facade = (SystemConfigurationFacade) context.getBean("systemConfigurationFacade");
 		primoCentralConfiguration = (PrimoCentralConfiguration) context.getBean("primoCentralConfiguration");
 		jdbcTemplate = (JdbcTemplate) context.getBean("jdbcTemplate");
@@ -80,19 +86,37 @@ public class AccessLimitFiltersTest {
 		parameters.add(name);
 	}
 
-	/** The job: a client over the limit is refused and black-listed, and the black list keeps it out after the window. */
+	/**
+	 * The job: a client over the limit is refused, black-listed and reported by mail to the contact person, and the
+	 * black list keeps it out after the window.
+	 */
 	@Test
 	public void clientOverTheLimitIsBlockedThenRefusedByTheBlackList() throws Exception {
+		setParameter("SMTP_HOST", "localhost");
+		setParameter("Contact Person E-Mail", "access-alerts@library.example");
 		List<Filter> filters = filters();
 		int limit = Integer.parseInt(accessLimitParam("accessLimitValue"));
-		for (int i = 0; i < limit; i++) {
-			assertEquals(200, request(filters, "10.0.0.1", null));
+		Wiser smtpServer = new Wiser();
+		smtpServer.setHostname("localhost");
+		smtpServer.setPort(25);
+		smtpServer.start();
+		try {
+			for (int i = 0; i < limit; i++) {
+				assertEquals(200, request(filters, "10.0.0.1", null));
+			}
+			assertEquals(403, request(filters, "10.0.0.1", null));
+			// the counting window passes; BlockedUsersFilter, first in the chain, still refuses the client
+			CacheManager.getInstance().getCache(accessLimitParam("cacheName")).removeAll();
+			assertEquals(403, request(filters.subList(0, 1), "10.0.0.1", null));
+			assertEquals(200, request(filters, "10.0.0.2", null));
+		} finally {
+			smtpServer.stop();
 		}
-		assertEquals(403, request(filters, "10.0.0.1", null));
-		// the counting window passes; BlockedUsersFilter, first in the chain, still refuses the client
-		CacheManager.getInstance().getCache(accessLimitParam("cacheName")).removeAll();
-		assertEquals(403, request(filters.subList(0, 1), "10.0.0.1", null));
-		assertEquals(200, request(filters, "10.0.0.2", null));
+		assertEquals(1, smtpServer.getMessages().size());
+		WiserMessage mail = smtpServer.getMessages().get(0);
+		assertEquals("access-alerts@library.example", mail.getEnvelopeReceiver());
+		assertEquals("Access limit exceeded. Blocking user.", mail.getMimeMessage().getSubject());
+		assertTrue(mail.getMimeMessage().getContent().toString().contains("10.0.0.1"));
 	}
 
 	/** The system configuration parameters named in web.xml override its values; each window counts from zero. */

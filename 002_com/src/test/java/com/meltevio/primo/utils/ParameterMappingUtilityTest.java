@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.meltevio.primo.context.ContextAccess;
 import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.xsd.primoview.uicomponents.LocationDocument;
 import com.meltevio.primo.xsd.search.request.PrecisionOperatorDocument;
@@ -31,7 +32,8 @@ public class ParameterMappingUtilityTest {
 
 	@BeforeClass
 	public static void startFrontEnd() throws Exception {
-		Applications.frontEnd();
+		// published again as the Front End's listener does, in case another test replaced it
+		ContextAccess.getInstance().setSpringContext(Applications.frontEnd());
 	}
 
 	/** The job: a brief search request from the search parameters, a valid document of the wsRequest schema. */

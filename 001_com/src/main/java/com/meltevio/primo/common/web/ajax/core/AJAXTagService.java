@@ -145,8 +145,8 @@ public class AJAXTagService
 			return null;
 		}
 		
-		// Uses the platform default charset, while the JSON reply below is decoded as UTF-8.
-		String ret = new String(xml.toByteArray());
+		// The marshaller writes UTF-8.
+		String ret = new String(xml.toByteArray(), java.nio.charset.Charset.forName("UTF-8"));
 		return ret;
 	}
 	
