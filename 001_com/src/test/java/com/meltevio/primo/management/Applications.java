@@ -26,6 +26,7 @@ import org.w3c.dom.NodeList;
 public final class Applications {
 
 	private static ApplicationContext frontEnd;
+	private static ApplicationContext backOffice;
 
 	private Applications() {
 	}
@@ -53,6 +54,17 @@ public final class Applications {
 		SessionFactory sessionFactory = (SessionFactory) context.getBean("sessionFactory");
 		SessionHolder holder = (SessionHolder) TransactionSynchronizationManager.unbindResource(sessionFactory);
 		SessionFactoryUtils.closeSession(holder.getSession());
+	}
+
+	/**
+	 * The Back Office ("publish") context. The module is fixed per JVM by the primo_publishing_home property, which
+	 * the caller sets before any class reads it (each test class runs in its own JVM).
+	 */
+	public static synchronized ApplicationContext backOffice() throws Exception {
+		if (backOffice == null) {
+			backOffice = start("003_com/src/main/webapp");
+		}
+		return backOffice;
 	}
 
 	private static ApplicationContext start(String webapp) throws Exception {

@@ -65,6 +65,8 @@ public class CopyPublishersReports
     {
         e.printStackTrace();
     }
+    // the Front End context loaded for an error mail keeps its timer threads alive
+    System.exit(0);
 
   }//end of main
 

@@ -119,8 +119,6 @@ public class CopyPublishersReportsTest
 		assertFalse(new File(statLogDir, PAGE_STAT).exists());
 
 		File downloaded = new File(localRoot, customerFolder);
-		if (!localRootExisted)
-			FileUtils.deleteQuietly(downloaded);
 		new CopyPublishersReportsFromFTP().copyFilesFromFtpServer();
 
 		assertEquals("page 1\npage 2\n", FileUtils.readFileToString(new File(downloaded, PAGE_STAT), "UTF-8"));
