@@ -20,7 +20,8 @@ INSERT INTO C_C_CONFIGURATION_PARAMETERS (ID, NAME, VALUE, SUB_SYSTEM, DESCRIPTI
   (1, 'SaaS Mode', 'false', 'PPP', 'Multi-tenant (SaaS) mode', 'true,false', SYSDATE, SYSDATE, 'primo'),
   (2, 'Active clickjack filter', 'Y', 'FE', 'Send the X-FRAME-OPTIONS header', 'Y,N', SYSDATE, SYSDATE, 'primo'),
   (3, 'Statistics_Batch_Size', '1000', 'PPP', 'Rows per statistics batch', NULL, SYSDATE, SYSDATE, 'primo'),
-  (4, 'Statistics_Batch_Duration', '60', 'PPP', 'Seconds per statistics batch', NULL, SYSDATE, SYSDATE, 'primo');
+  (4, 'Statistics_Batch_Duration', '60', 'PPP', 'Seconds per statistics batch', NULL, SYSDATE, SYSDATE, 'primo'),
+  (5, 'REDIRECT DOS MAX CALL TIMES', '10', 'FE', 'Redirects of one request (dscnt) that MaxThreadsFilter lets through', NULL, SYSDATE, SYSDATE, 'primo');
 
 -- Code and mapping tables the starts read: the sub systems, the interface languages, the Web Services IP ranges
 -- (IPFilterManager), the plug-ins (PluginService).
