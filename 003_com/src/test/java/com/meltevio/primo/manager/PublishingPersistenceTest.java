@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.meltevio.common.spring.ContextAccess;
-import com.meltevio.primo.context.PrimoPublishContextLoaderListener;
 import com.meltevio.primo.domain.entities.HSourceRecord;
 import com.meltevio.primo.domain.entities.OriginalSourceRecord;
+import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.manager.service.InsertUpdateResults;
 
 import java.io.File;
@@ -18,11 +18,8 @@ import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import javax.servlet.ServletContextEvent;
 
-import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockServletContext;
 
 /**
  * Back Office publishing persistence against the project's database: the managers of the Back Office as its
@@ -32,17 +29,12 @@ import org.springframework.mock.web.MockServletContext;
 public class PublishingPersistenceTest {
 
 	private static final String PREFIX = "h7test-" + System.currentTimeMillis() + "-";
-	private static MockServletContext servletContext;
-	private static PrimoPublishContextLoaderListener listener;
 	private static JdbcTemplate jdbcTemplate;
 
 	@BeforeClass
-	public static void startBackOffice() {
+	public static void startBackOffice() throws Exception {
 		System.setProperty("primo_publishing_home", new File(System.getProperty("java.io.tmpdir")).getPath());
-		servletContext = new MockServletContext("file:003_com/src/main/webapp", new FileSystemResourceLoader());
-		servletContext.addInitParameter("contextConfigLocation", "classpath*:spring/common-*.xml classpath*:spring/publish-*.xml");
-		listener = new PrimoPublishContextLoaderListener();
-		listener.contextInitialized(new ServletContextEvent(servletContext));
+		Applications.backOffice();
 		jdbcTemplate = (JdbcTemplate) ContextAccess.getInstance().getJdbcTemplate();
 	}
 
@@ -50,7 +42,6 @@ public class PublishingPersistenceTest {
 	public static void removeTestRows() {
 		jdbcTemplate.update("DELETE FROM P_PNX WHERE RECORDID LIKE ?", PREFIX + "%");
 		jdbcTemplate.update("DELETE FROM P_SOURCE_RECORD WHERE RECORD_ID LIKE ?", PREFIX + "%");
-		listener.contextDestroyed(new ServletContextEvent(servletContext));
 	}
 
 	@Test

@@ -4,33 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.meltevio.primo.context.PrimoLibraryContextLoaderListener;
 import com.meltevio.primo.context.WebContextAccess;
 import com.meltevio.primo.domain.organization.OrgFields;
+import com.meltevio.primo.management.Applications;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.hibernate.SessionFactory;
 import org.junit.Test;
-import org.springframework.core.io.FileSystemResourceLoader;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockServletContext;
 import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.web.context.WebApplicationContext;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * The Front End's filters of the common web layer in the started application (its web.xml, its
@@ -42,18 +36,9 @@ public class FrontEndFilterChainTest {
 
 	@Test
 	public void doRequestThroughTheStartedFrontEnd() throws Exception {
-		String webapp = "002_com/src/main/webapp";
-		MockServletContext servletContext = new MockServletContext("file:" + webapp, new FileSystemResourceLoader());
-		NodeList params = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-			.parse(new File(webapp, "WEB-INF/web.xml")).getElementsByTagName("context-param");
-		for (int i = 0; i < params.getLength(); i++) {
-			Element param = (Element) params.item(i);
-			servletContext.addInitParameter(param.getElementsByTagName("param-name").item(0).getTextContent().trim(),
-					param.getElementsByTagName("param-value").item(0).getTextContent().trim());
-		}
-		new PrimoLibraryContextLoaderListener().contextInitialized(new ServletContextEvent(servletContext));
-		final SessionFactory sessionFactory = (SessionFactory) ((WebApplicationContext) servletContext
-			.getAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE)).getBean("sessionFactory");
+		WebApplicationContext frontEnd = (WebApplicationContext) Applications.frontEnd();
+		ServletContext servletContext = frontEnd.getServletContext();
+		final SessionFactory sessionFactory = (SessionFactory) frontEnd.getBean("sessionFactory");
 
 		final List<Object> seenByStruts = new ArrayList<Object>();
 		HttpServlet struts = new HttpServlet() {
