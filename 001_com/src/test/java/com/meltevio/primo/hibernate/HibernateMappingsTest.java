@@ -73,7 +73,7 @@ public class HibernateMappingsTest {
 			s.save(older);
 			s.save(newer);
 			s.flush();
-			List<?> last = s.getNamedQuery("findLastValue").setParameter("clickType", "h8-test")
+			List<?> last = s.getNamedQuery("findLastValue").setParameter("clickType", "mapping-test")
 					.setParameter("resourceType", "book").list();
 			assertEquals(1, last.size());
 			assertEquals(Integer.valueOf(7), PropertyUtils.getProperty(last.get(0), "clickCount"));
@@ -86,7 +86,7 @@ public class HibernateMappingsTest {
 	private static Object newSummary(String entity, Date timestamp, int count) throws Exception {
 		Object summary = Class.forName(entity).newInstance();
 		PropertyUtils.setProperty(summary, "timestamp", timestamp);
-		PropertyUtils.setProperty(summary, "clickType", "h8-test");
+		PropertyUtils.setProperty(summary, "clickType", "mapping-test");
 		PropertyUtils.setProperty(summary, "resourceType", "book");
 		PropertyUtils.setProperty(summary, "clickCount", Integer.valueOf(count));
 		return summary;
@@ -98,15 +98,15 @@ public class HibernateMappingsTest {
 		Transaction tx = s.beginTransaction();
 		try {
 			// DedupVectorJDBCInsertUpdateService's INSERT, two vectors of one type sharing the C1 hash
-			for (String srcId : new String[] { "h8-a", "h8-b" }) {
+			for (String srcId : new String[] { "record-a", "record-b" }) {
 				s.createSQLQuery("INSERT INTO P_DEDUP_VECTOR (id, SRCID, t, c1, c1_hash, c2_hash, c3_hash, PUBLISHING_WORK_ID)"
 						+ " VALUES (HIBERNATE_SEQUENCE.NEXTVAL, ?, 1, 'x', 4711, ?, ?, 1)").setString(0, srcId)
 						.setLong(1, srcId.hashCode()).setLong(2, srcId.hashCode() + 1).executeUpdate();
 			}
-			List<?> vectors = s.getNamedQuery("findDedupVectorsBySrcIDList").setParameterList("srcIDList", Arrays.asList("h8-a", "h8-b")).list();
+			List<?> vectors = s.getNamedQuery("findDedupVectorsBySrcIDList").setParameterList("srcIDList", Arrays.asList("record-a", "record-b")).list();
 			assertEquals(2, vectors.size());
 			s.createSQLQuery("call FIND_CANDIDATES()").executeUpdate();
-			Number flagged = (Number) s.createSQLQuery("SELECT COUNT(*) FROM P_DEDUP_VECTOR WHERE CANDIDATE_FLAG='Y' AND SRCID IN ('h8-a','h8-b')").uniqueResult();
+			Number flagged = (Number) s.createSQLQuery("SELECT COUNT(*) FROM P_DEDUP_VECTOR WHERE CANDIDATE_FLAG='Y' AND SRCID IN ('record-a','record-b')").uniqueResult();
 			assertEquals(2, flagged.intValue());
 		} finally {
 			tx.rollback();
@@ -120,7 +120,7 @@ public class HibernateMappingsTest {
 		Transaction tx = s.beginTransaction();
 		try {
 			s.createSQLQuery("INSERT INTO C_C_TABLE_OF_TABLES (ID, CUSTOMERID, CODE_TABLE_NAME, DISPLAY_TABLE_NAME, TABLE_TYPE, ENABLED, SHAREABLE)"
-					+ " VALUES (HIBERNATE_SEQUENCE.NEXTVAL, 77, 'h8 table', 'h8 table', 'C', 1, 0)").executeUpdate();
+					+ " VALUES (HIBERNATE_SEQUENCE.NEXTVAL, 77, 'test table', 'test table', 'C', 1, 0)").executeUpdate();
 			AuthorizationService.setFiltersForLevelInSession(s, new OrgFields(Long.valueOf(78)));
 			List<?> other = s.getNamedQuery("findAllTablesOfType").setParameter("tableType", "C").list();
 			AuthorizationService.setFiltersForLevelInSession(s, new OrgFields(Long.valueOf(77)));
@@ -142,7 +142,7 @@ public class HibernateMappingsTest {
 		try {
 			for (Long institutionId : new Long[] { own, other }) {
 				s.createSQLQuery("INSERT INTO C_N_INSTITUTION (ID, CUSTOMERID, INSTITUTION_CODE, INSTITUTION_NAME) VALUES (?, 77, ?, ?)")
-						.setLong(0, institutionId.longValue()).setString(1, "H12-" + institutionId).setString(2, "h12 " + institutionId).executeUpdate();
+						.setLong(0, institutionId.longValue()).setString(1, "INST-" + institutionId).setString(2, "institution " + institutionId).executeUpdate();
 			}
 			for (Long institutionId : new Long[] { own, other, null }) {
 				s.createSQLQuery("INSERT INTO C_N_RESTRICTION (ID, CUSTOMERID, INSTITUTIONID, RESTRICTION_TYPE, ENABLED) VALUES (HIBERNATE_SEQUENCE.NEXTVAL, 77, ?, 21, 1)")
@@ -151,7 +151,7 @@ public class HibernateMappingsTest {
 			AuthorizationService.setFiltersForLevelInSession(s, new OrgFields(Long.valueOf(77), own));
 			List<?> institutions = s.getNamedQuery("findInstitutionsByCustomerId").setParameter("customerID", Long.valueOf(77)).list();
 			assertEquals(1, institutions.size());
-			assertEquals("H12-" + own, PropertyUtils.getProperty(institutions.get(0), "institutionCode"));
+			assertEquals("INST-" + own, PropertyUtils.getProperty(institutions.get(0), "institutionCode"));
 			Set<Object> seen = new HashSet<Object>();
 			for (Object restriction : s.getNamedQuery("findSearchRestrictions").list()) {
 				if (Long.valueOf(77).equals(PropertyUtils.getProperty(restriction, "customerId"))) {

@@ -28,7 +28,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 public class PublishingPersistenceTest {
 
-	private static final String PREFIX = "h7test-" + System.currentTimeMillis() + "-";
+	private static final String PREFIX = "publish-test-" + System.currentTimeMillis() + "-";
 	private static JdbcTemplate jdbcTemplate;
 
 	@BeforeClass
@@ -97,13 +97,13 @@ public class PublishingPersistenceTest {
 		record.setGroupId(-1L);
 		record.setPersistControl(1);
 		record.setSeControl(1);
-		record.setPipeName("h7-pipe");
+		record.setPipeName("test-pipe");
 		record.setPublishingWorkId(1L);
-		record.setSourceId("h7-source");
+		record.setSourceId("test-source");
 		record.setBulkId(1);
 		record.setType(1);
-		record.setUpdatedBy("h7");
-		record.setDataSourceCode("H7");
+		record.setUpdatedBy("tester");
+		record.setDataSourceCode("TEST");
 		record.setStringClobField(xml);
 		return record;
 	}
@@ -111,11 +111,11 @@ public class PublishingPersistenceTest {
 	private static OriginalSourceRecord source(String recordId, long bulkId, String xml) {
 		OriginalSourceRecord record = new OriginalSourceRecord();
 		record.setRecordID(recordId);
-		record.setOriginalPipeName("h7-pipe");
+		record.setOriginalPipeName("test-pipe");
 		record.setNormalizerType(1);
 		record.setPublishingWorkId(1L);
 		record.setBulkContextId(bulkId);
-		record.setDataSourceCode("H7");
+		record.setDataSourceCode("TEST");
 		record.setStringClobField(xml);
 		return record;
 	}

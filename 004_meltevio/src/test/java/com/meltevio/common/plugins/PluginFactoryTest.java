@@ -40,7 +40,7 @@ public class PluginFactoryTest {
 
 	@Before
 	public void setUp() throws Exception {
-		work = new File(System.getProperty("java.io.tmpdir"), "h7-plugins-" + System.nanoTime());
+		work = new File(System.getProperty("java.io.tmpdir"), "plugins-" + System.nanoTime());
 		pluginDir = new File(work, "conf/plugins/greeting");
 		pluginDir.mkdirs();
 	}
