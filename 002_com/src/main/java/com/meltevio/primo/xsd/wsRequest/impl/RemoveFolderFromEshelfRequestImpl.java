@@ -22,39 +22,6 @@ public class RemoveFolderFromEshelfRequestImpl extends org.apache.xmlbeans.impl.
     private static final javax.xml.namespace.QName PDSHANDLE$6 = 
         new javax.xml.namespace.QName("http://www.meltevio.com/primo/xsd/wsRequest", "pdsHandle");
     
-    
-    /**
-     * Gets the "userId" element
-     */
-    public java.lang.String getUserId()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERID$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "userId" element
-     */
-    public org.apache.xmlbeans.XmlString xgetUserId()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$0, 0);
-            return target;
-        }
-    }
-    
     /**
      * Sets the "userId" element
      */
@@ -70,24 +37,6 @@ public class RemoveFolderFromEshelfRequestImpl extends org.apache.xmlbeans.impl.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERID$0);
             }
             target.setStringValue(userId);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "userId" element
-     */
-    public void xsetUserId(org.apache.xmlbeans.XmlString userId)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$0, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERID$0);
-            }
-            target.set(userId);
         }
     }
     
@@ -110,20 +59,6 @@ public class RemoveFolderFromEshelfRequestImpl extends org.apache.xmlbeans.impl.
     }
     
     /**
-     * Gets (as xml) the "folderId" element
-     */
-    public org.apache.xmlbeans.XmlString xgetFolderId()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERID$2, 0);
-            return target;
-        }
-    }
-    
-    /**
      * Sets the "folderId" element
      */
     public void setFolderId(java.lang.String folderId)
@@ -138,68 +73,6 @@ public class RemoveFolderFromEshelfRequestImpl extends org.apache.xmlbeans.impl.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FOLDERID$2);
             }
             target.setStringValue(folderId);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "folderId" element
-     */
-    public void xsetFolderId(org.apache.xmlbeans.XmlString folderId)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FOLDERID$2, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FOLDERID$2);
-            }
-            target.set(folderId);
-        }
-    }
-    
-    /**
-     * Gets the "institution" element
-     */
-    public java.lang.String getInstitution()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTITUTION$4, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "institution" element
-     */
-    public org.apache.xmlbeans.XmlString xgetInstitution()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTITUTION$4, 0);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "institution" element
-     */
-    public boolean isSetInstitution()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(INSTITUTION$4) != 0;
         }
     }
     
@@ -222,80 +95,6 @@ public class RemoveFolderFromEshelfRequestImpl extends org.apache.xmlbeans.impl.
     }
     
     /**
-     * Sets (as xml) the "institution" element
-     */
-    public void xsetInstitution(org.apache.xmlbeans.XmlString institution)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTITUTION$4, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSTITUTION$4);
-            }
-            target.set(institution);
-        }
-    }
-    
-    /**
-     * Unsets the "institution" element
-     */
-    public void unsetInstitution()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(INSTITUTION$4, 0);
-        }
-    }
-    
-    /**
-     * Gets the "pdsHandle" element
-     */
-    public java.lang.String getPdsHandle()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PDSHANDLE$6, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "pdsHandle" element
-     */
-    public org.apache.xmlbeans.XmlString xgetPdsHandle()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PDSHANDLE$6, 0);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "pdsHandle" element
-     */
-    public boolean isSetPdsHandle()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PDSHANDLE$6) != 0;
-        }
-    }
-    
-    /**
      * Sets the "pdsHandle" element
      */
     public void setPdsHandle(java.lang.String pdsHandle)
@@ -310,36 +109,6 @@ public class RemoveFolderFromEshelfRequestImpl extends org.apache.xmlbeans.impl.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PDSHANDLE$6);
             }
             target.setStringValue(pdsHandle);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "pdsHandle" element
-     */
-    public void xsetPdsHandle(org.apache.xmlbeans.XmlString pdsHandle)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PDSHANDLE$6, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PDSHANDLE$6);
-            }
-            target.set(pdsHandle);
-        }
-    }
-    
-    /**
-     * Unsets the "pdsHandle" element
-     */
-    public void unsetPdsHandle()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PDSHANDLE$6, 0);
         }
     }
 }

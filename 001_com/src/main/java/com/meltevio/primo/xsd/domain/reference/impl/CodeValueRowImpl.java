@@ -50,20 +50,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Gets (as xml) the "code" element
-     */
-    public org.apache.xmlbeans.XmlString xgetCode()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODE$0, 0);
-            return target;
-        }
-    }
-
-    /**
      * Sets the "code" element
      */
     public void setCode(java.lang.String code)
@@ -78,24 +64,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CODE$0);
             }
             target.setStringValue(code);
-        }
-    }
-
-    /**
-     * Sets (as xml) the "code" element
-     */
-    public void xsetCode(org.apache.xmlbeans.XmlString code)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODE$0, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODE$0);
-            }
-            target.set(code);
         }
     }
 
@@ -118,20 +86,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Gets (as xml) the "codeValue" element
-     */
-    public org.apache.xmlbeans.XmlString xgetCodeValue()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODEVALUE$2, 0);
-            return target;
-        }
-    }
-
-    /**
      * Sets the "codeValue" element
      */
     public void setCodeValue(java.lang.String codeValue)
@@ -150,24 +104,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Sets (as xml) the "codeValue" element
-     */
-    public void xsetCodeValue(org.apache.xmlbeans.XmlString codeValue)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CODEVALUE$2, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CODEVALUE$2);
-            }
-            target.set(codeValue);
-        }
-    }
-
-    /**
      * Gets the "displayOrder" element
      */
     public long getDisplayOrder()
@@ -182,20 +118,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
                 return 0L;
             }
             return target.getLongValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "displayOrder" element
-     */
-    public org.apache.xmlbeans.XmlLong xgetDisplayOrder()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(DISPLAYORDER$4, 0);
-            return target;
         }
     }
 
@@ -230,36 +152,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Sets (as xml) the "displayOrder" element
-     */
-    public void xsetDisplayOrder(org.apache.xmlbeans.XmlLong displayOrder)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(DISPLAYORDER$4, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(DISPLAYORDER$4);
-            }
-            target.set(displayOrder);
-        }
-    }
-
-    /**
-     * Unsets the "displayOrder" element
-     */
-    public void unsetDisplayOrder()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(DISPLAYORDER$4, 0);
-        }
-    }
-
-    /**
      * Gets the "color" element
      */
     public java.lang.String getColor()
@@ -274,20 +166,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
                 return null;
             }
             return target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "color" element
-     */
-    public org.apache.xmlbeans.XmlString xgetColor()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COLOR$6, 0);
-            return target;
         }
     }
 
@@ -322,36 +200,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Sets (as xml) the "color" element
-     */
-    public void xsetColor(org.apache.xmlbeans.XmlString color)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COLOR$6, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COLOR$6);
-            }
-            target.set(color);
-        }
-    }
-
-    /**
-     * Unsets the "color" element
-     */
-    public void unsetColor()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(COLOR$6, 0);
-        }
-    }
-
-    /**
      * Gets the "icon" element
      */
     public java.lang.String getIcon()
@@ -366,20 +214,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
                 return null;
             }
             return target.getStringValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "icon" element
-     */
-    public org.apache.xmlbeans.XmlString xgetIcon()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ICON$8, 0);
-            return target;
         }
     }
 
@@ -414,36 +248,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Sets (as xml) the "icon" element
-     */
-    public void xsetIcon(org.apache.xmlbeans.XmlString icon)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ICON$8, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ICON$8);
-            }
-            target.set(icon);
-        }
-    }
-
-    /**
-     * Unsets the "icon" element
-     */
-    public void unsetIcon()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(ICON$8, 0);
-        }
-    }
-
-    /**
      * Gets the "defaultValue" element
      */
     public boolean getDefaultValue()
@@ -458,32 +262,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
                 return false;
             }
             return target.getBooleanValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "defaultValue" element
-     */
-    public org.apache.xmlbeans.XmlBoolean xgetDefaultValue()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DEFAULTVALUE$10, 0);
-            return target;
-        }
-    }
-
-    /**
-     * True if has "defaultValue" element
-     */
-    public boolean isSetDefaultValue()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(DEFAULTVALUE$10) != 0;
         }
     }
 
@@ -506,36 +284,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Sets (as xml) the "defaultValue" element
-     */
-    public void xsetDefaultValue(org.apache.xmlbeans.XmlBoolean defaultValue)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DEFAULTVALUE$10, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(DEFAULTVALUE$10);
-            }
-            target.set(defaultValue);
-        }
-    }
-
-    /**
-     * Unsets the "defaultValue" element
-     */
-    public void unsetDefaultValue()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(DEFAULTVALUE$10, 0);
-        }
-    }
-
-    /**
      * Gets the "enabled" element
      */
     public boolean getEnabled()
@@ -550,20 +298,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
                 return false;
             }
             return target.getBooleanValue();
-        }
-    }
-
-    /**
-     * Gets (as xml) the "enabled" element
-     */
-    public org.apache.xmlbeans.XmlBoolean xgetEnabled()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$12, 0);
-            return target;
         }
     }
 
@@ -598,36 +332,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
     }
 
     /**
-     * Sets (as xml) the "enabled" element
-     */
-    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$12, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLED$12);
-            }
-            target.set(enabled);
-        }
-    }
-
-    /**
-     * Unsets the "enabled" element
-     */
-    public void unsetEnabled()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(ENABLED$12, 0);
-        }
-    }
-
-    /**
      * Gets the "otherLanguagesValues" element
      */
     public com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues getOtherLanguagesValues()
@@ -642,62 +346,6 @@ public class CodeValueRowImpl extends com.meltevio.primo.xsd.domain.reference.im
                 return null;
             }
             return target;
-        }
-    }
-
-    /**
-     * True if has "otherLanguagesValues" element
-     */
-    public boolean isSetOtherLanguagesValues()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(OTHERLANGUAGESVALUES$14) != 0;
-        }
-    }
-
-    /**
-     * Sets the "otherLanguagesValues" element
-     */
-    public void setOtherLanguagesValues(com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues otherLanguagesValues)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues target = null;
-            target = (com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues)get_store().find_element_user(OTHERLANGUAGESVALUES$14, 0);
-            if (target == null)
-            {
-                target = (com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues)get_store().add_element_user(OTHERLANGUAGESVALUES$14);
-            }
-            target.set(otherLanguagesValues);
-        }
-    }
-
-    /**
-     * Appends and returns a new empty "otherLanguagesValues" element
-     */
-    public com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues addNewOtherLanguagesValues()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues target = null;
-            target = (com.meltevio.primo.xsd.domain.reference.OtherLanguagesValues)get_store().add_element_user(OTHERLANGUAGESVALUES$14);
-            return target;
-        }
-    }
-
-    /**
-     * Unsets the "otherLanguagesValues" element
-     */
-    public void unsetOtherLanguagesValues()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(OTHERLANGUAGESVALUES$14, 0);
         }
     }
 }

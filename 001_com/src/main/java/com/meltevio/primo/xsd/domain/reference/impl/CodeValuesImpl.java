@@ -34,80 +34,6 @@ public class CodeValuesImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
 
     /**
-     * Gets ith "codeValue" element
-     */
-    public com.meltevio.primo.xsd.domain.reference.CodeValueRow getCodeValueArray(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.meltevio.primo.xsd.domain.reference.CodeValueRow target = null;
-            target = (com.meltevio.primo.xsd.domain.reference.CodeValueRow)get_store().find_element_user(CODEVALUE$0, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            return target;
-        }
-    }
-
-    /**
-     * Returns number of "codeValue" element
-     */
-    public int sizeOfCodeValueArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(CODEVALUE$0);
-        }
-    }
-
-    /**
-     * Sets array of all "codeValue" element
-     */
-    public void setCodeValueArray(com.meltevio.primo.xsd.domain.reference.CodeValueRow[] codeValueArray)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            arraySetterHelper(codeValueArray, CODEVALUE$0);
-        }
-    }
-
-    /**
-     * Sets ith "codeValue" element
-     */
-    public void setCodeValueArray(int i, com.meltevio.primo.xsd.domain.reference.CodeValueRow codeValue)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.meltevio.primo.xsd.domain.reference.CodeValueRow target = null;
-            target = (com.meltevio.primo.xsd.domain.reference.CodeValueRow)get_store().find_element_user(CODEVALUE$0, i);
-            if (target == null)
-            {
-                throw new IndexOutOfBoundsException();
-            }
-            target.set(codeValue);
-        }
-    }
-
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "codeValue" element
-     */
-    public com.meltevio.primo.xsd.domain.reference.CodeValueRow insertNewCodeValue(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            com.meltevio.primo.xsd.domain.reference.CodeValueRow target = null;
-            target = (com.meltevio.primo.xsd.domain.reference.CodeValueRow)get_store().insert_element_user(CODEVALUE$0, i);
-            return target;
-        }
-    }
-
-    /**
      * Appends and returns a new empty value (as xml) as the last "codeValue" element
      */
     public com.meltevio.primo.xsd.domain.reference.CodeValueRow addNewCodeValue()
@@ -118,18 +44,6 @@ public class CodeValuesImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             com.meltevio.primo.xsd.domain.reference.CodeValueRow target = null;
             target = (com.meltevio.primo.xsd.domain.reference.CodeValueRow)get_store().add_element_user(CODEVALUE$0);
             return target;
-        }
-    }
-
-    /**
-     * Removes the ith "codeValue" element
-     */
-    public void removeCodeValue(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(CODEVALUE$0, i);
         }
     }
 }
