@@ -912,7 +912,7 @@ public class MaxThreadsFilter implements Filter
         	  statusURL = tempStatusURL;
           }
           if(objectName != null) {
-        	  objectName2 = verifyQueryObjectName("Catalina:type=RequestProcessor,worker=http-bio-"+statusPort+",*");
+        	  objectName2 = verifyQueryObjectName("Catalina:type=RequestProcessor,worker=\"http-bio-"+statusPort+"\",*");
           }
          if(objectName != null && objectName2 != null) {
         	 objectFullName = objectName.getCanonicalName();

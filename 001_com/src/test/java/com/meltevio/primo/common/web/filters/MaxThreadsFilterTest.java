@@ -38,7 +38,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
  */
 public class MaxThreadsFilterTest {
 
-	private static final ObjectName THREAD_POOL = name("Catalina:type=ThreadPool,name=\"http-nio-8081\"");
+	private static final ObjectName THREAD_POOL = name("Catalina:type=ThreadPool,name=\"http-bio-8081\"");
 	private static final Map<String, Object> POOL = new HashMap<String, Object>();
 
 	private static final HttpServlet STRUTS = new HttpServlet() {
@@ -55,9 +55,18 @@ public class MaxThreadsFilterTest {
 	public static void startWithThreadPool() throws Exception {
 		POOL.put("maxThreads", 200);
 		POOL.put("currentThreadsBusy", 5);
+		register(THREAD_POOL, POOL);
+		StandInBeans beans = new StandInBeans();
+		beans.parameters.put("Spare Requests Threads Threshold", "20");
+		beans.parameters.put("REDIRECT DOS MAX CALL TIMES", "5");
+		filter = new WebXmlFilters(WebXmlFilters.FRONT_END, beans.start()).filter("MaxThreadsFilter");
+	}
+
+	/** Registers an MBean of Tomcat's domain whose attributes are the map's values. */
+	private static void register(ObjectName name, final Map<String, Object> values) throws Exception {
 		ManagementFactory.getPlatformMBeanServer().registerMBean(new DynamicMBean() {
 			public Object getAttribute(String attribute) {
-				return POOL.get(attribute);
+				return values.get(attribute);
 			}
 
 			public void setAttribute(Attribute attribute) {
@@ -76,19 +85,17 @@ public class MaxThreadsFilterTest {
 			}
 
 			public MBeanInfo getMBeanInfo() {
-				return new MBeanInfo("ThreadPool", "connector thread pool", null, null, null, null);
+				return new MBeanInfo("MBean", "Tomcat MBean", null, null, null, null);
 			}
-		}, THREAD_POOL);
-		StandInBeans beans = new StandInBeans();
-		beans.parameters.put("Spare Requests Threads Threshold", "20");
-		beans.parameters.put("REDIRECT DOS MAX CALL TIMES", "5");
-		filter = new WebXmlFilters(WebXmlFilters.FRONT_END, beans.start()).filter("MaxThreadsFilter");
+		}, name);
 	}
 
 	@AfterClass
-	public static void removeThreadPool() throws Exception {
+	public static void removeMBeans() throws Exception {
 		MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-		server.unregisterMBean(THREAD_POOL);
+		for (ObjectName name : server.queryNames(new ObjectName("Catalina:*"), null)) {
+			server.unregisterMBean(name);
+		}
 	}
 
 	/** Sends requests until the filter has read the busy count again (it reads it every 10th request). */
@@ -98,6 +105,7 @@ public class MaxThreadsFilterTest {
 		for (int i = 0; i < 10; i++) {
 			MockHttpServletRequest request = new MockHttpServletRequest("GET", "/library/action/search.do");
 			request.setRemoteAddr("192.0.2." + i);
+			request.setQueryString("query=maps");
 			if (dscnt != null) {
 				request.addParameter("dscnt", dscnt);
 			}
@@ -124,6 +132,20 @@ public class MaxThreadsFilterTest {
 	public void redirectLoopOverTheDatabaseLimitGets503() throws Exception {
 		assertEquals(503, sendAfterBusy(10, "6").getStatus());
 		assertEquals("page", sendAfterBusy(10, "5").getContentAsString());
+	}
+
+	/** Tomcat 7's request processors of the connector (worker "http-bio-8081"), eleven in service with the same request. */
+	@Test
+	public void sameRequestElevenTimesInServiceGets503() throws Exception {
+		Map<String, Object> sameRequest = new HashMap<String, Object>();
+		sameRequest.put("stage", 3);
+		sameRequest.put("remoteAddr", "192.0.2.9");
+		sameRequest.put("currentUri", "/library/action/search.do");
+		sameRequest.put("currentQueryString", "query=maps");
+		for (int i = 0; i < 11; i++) {
+			register(name("Catalina:type=RequestProcessor,worker=\"http-bio-8081\",name=HttpRequest" + i), sameRequest);
+		}
+		assertEquals(503, sendAfterBusy(170, null).getStatus());
 	}
 
 	private static ObjectName name(String name) {
