@@ -12,6 +12,7 @@ import javax.servlet.ServletRequestEvent;
 import javax.servlet.jsp.tagext.Tag;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.log4j.Logger;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
@@ -22,8 +23,9 @@ import org.w3c.dom.NodeList;
 
 /**
  * Debug footer: with the request parameter monitorLogs, the Front End's request listener turns the
- * footer on and the monitor tag of the web application's tag library writes the request and
- * session information into the page, non-ASCII text as numeric character references.
+ * footer on and the monitor tag of the web application's tag library writes the request's log lines
+ * (caught by the log4j file's PrimoRollingFileAppender), the request and session information into
+ * the page, non-ASCII text as numeric character references.
  */
 public class MonitorTagTest {
 
@@ -49,6 +51,7 @@ public class MonitorTagTest {
 		}
 		PrimoServletRequestListener listener = new PrimoServletRequestListener();
 		listener.requestInitialized(new ServletRequestEvent(new MockServletContext(), request));
+		Logger.getLogger(MonitorTagTest.class).info("searching for maps");
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		MockPageContext pageContext = new MockPageContext(new MockServletContext(), request, response);
 		Tag monitor = tag("monitor");
@@ -66,6 +69,13 @@ public class MonitorTagTest {
 		assertTrue(page, page.contains("<div id='debugLogFooter'>"));
 		assertTrue(page, page.contains("Request Monitor"));
 		assertTrue(page, page.contains("Stra&#223;e"));
+	}
+
+	@Test
+	public void logMonitorShowsTheRequestsLogLines() throws Exception {
+		String page = page("L");
+		assertTrue(page, page.contains("Log Monitor"));
+		assertTrue(page, page.contains("MonitorTagTest - searching for maps"));
 	}
 
 	@Test
