@@ -2,8 +2,11 @@ package com.meltevio.primo.management;
 
 import static org.junit.Assert.assertEquals;
 
+import com.meltevio.primo.dao.ProcessDao;
 import com.meltevio.primo.dao.ScheduleDao;
 import com.meltevio.primo.dao.ToolsDao;
+import com.meltevio.primo.domain.inter.ProcessConfiguration;
+import com.meltevio.primo.domain.inter.ProcessContext;
 import com.meltevio.primo.domain.primoTools.framework.PrimoToolsInstance;
 import com.meltevio.primo.domain.scheduling.Schedule;
 import com.meltevio.primo.server.persistence.PersistanceManager;
@@ -58,5 +61,25 @@ public class ToolsAndSchedulesJobTest {
 		assertEquals(3, read.getProcessInstanceParam().size());
 		assertEquals("xml", read.getSingleParamByName("FORMAT").getParamValue());
 		assertEquals(2, read.getParamsByName("views").size());
+	}
+
+	@Test
+	public void lastCompletedIndexingIsTheLatestToComplete() throws Exception {
+		PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
+		ProcessConfiguration indexing = new ProcessConfiguration();
+		indexing.setPipeName("Indexing");
+		persistence.save(indexing);
+		completed(persistence, indexing);
+		Thread.sleep(1100);
+		ProcessContext later = completed(persistence, indexing);
+
+		assertEquals(later.getId(), ((ProcessDao) context.getBean("processDao")).getLastCompletedIndexing().getId());
+	}
+
+	private static ProcessContext completed(PersistanceManager persistence, ProcessConfiguration configuration) {
+		ProcessContext process = new ProcessContext(configuration);
+		process.setProcessState("Completed");
+		persistence.save(process);
+		return process;
 	}
 }

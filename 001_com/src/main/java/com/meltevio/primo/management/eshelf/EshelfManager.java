@@ -76,8 +76,8 @@ public class EshelfManager {
 		// customer and institution ids.
 		List<BasketItem> basketItems = findBasketItemsByUser(fromInstitution, fromUserID);
 		for (BasketItem basketItem : basketItems) {
-			// Entities are only changed in memory; they are written back only if the surrounding
-			// session flushes them.
+			// Entities are only changed in memory; the transaction of this call writes them back
+			// when it commits.
 			basketItem.setInstitution(toInstitution);
 			basketItem.setUserID(toUserID);
 		}
