@@ -42,8 +42,8 @@ public class RemotePnxManager {
         HRemoteSourceRecord pnx = findRemotePnxByRecordId(recordId);
         if (pnx != null) {
             pnx.setExtensionExists(hasExtension);
-            // Only the loaded entity is changed; no save is called here, so the update persists
-            // only if the surrounding session flushes it.
+            // Only the loaded entity is changed; no save is called here, so the update is written
+            // when the caller's transaction (PnxExtensionManager's) commits.
             pnx.setLastModifiedTimeStamp(new Date());//update PnX modified timestamp also
 
             // Changes seControl from 1 to 2 and leaves every other value as is.

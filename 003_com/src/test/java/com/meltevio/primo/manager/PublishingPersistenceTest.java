@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.meltevio.common.spring.ContextAccess;
+import com.meltevio.primo.domain.entities.HPNXExtension;
 import com.meltevio.primo.domain.entities.HSourceRecord;
 import com.meltevio.primo.domain.entities.OriginalSourceRecord;
+import com.meltevio.primo.facade.PnxExtensionManagementFacade;
 import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.manager.service.InsertUpdateResults;
 
@@ -41,6 +43,7 @@ public class PublishingPersistenceTest {
 	@AfterClass
 	public static void removeTestRows() {
 		jdbcTemplate.update("DELETE FROM P_PNX WHERE RECORDID LIKE ?", PREFIX + "%");
+		jdbcTemplate.update("DELETE FROM P_PNX_EXTENSION WHERE RECORD_ID LIKE ?", PREFIX + "%");
 		jdbcTemplate.update("DELETE FROM P_SOURCE_RECORD WHERE RECORD_ID LIKE ?", PREFIX + "%");
 	}
 
@@ -88,6 +91,20 @@ public class PublishingPersistenceTest {
 		assertEquals(Long.valueOf(bulkId + 1), found.get(0).getBulkContextId());
 		assertEquals(1, OriginalSourceRecordManager.findSourceRecordsByBulkId(bulkId).size());
 		assertEquals("<source>one</source>", manager.getSourceRecordString(PREFIX + "src-1"));
+	}
+
+	@Test
+	public void newTagMarksItsRecordForTheSearchEngine() throws Exception {
+		String recordId = PREFIX + "tagged";
+		((PNXRecordManager) ContextAccess.getInstance().getPNXRecordManager())
+				.insertOrUpdateBulkInNewTransaction(Collections.singletonList(pnx(recordId, "<record/>")));
+		HPNXExtension tag = new HPNXExtension();
+		tag.setRecordId(recordId);
+		tag.setExtensionType("tag");
+		tag.setExtensionValue("rivers");
+		tag.setUserId("reader");
+		((PnxExtensionManagementFacade) ContextAccess.getInstance().getPnxExtensionManagementFacade()).createNewPNXExtension(tag);
+		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT SECONTROL FROM P_PNX WHERE RECORDID = ?", Integer.class, recordId));
 	}
 
 	private static HSourceRecord pnx(String recordId, String xml) {
