@@ -10,6 +10,8 @@ import com.meltevio.primo.facade.InstitutionsManagementFacade;
 
 import java.net.InetAddress;
 
+import org.springframework.jdbc.core.JdbcTemplate;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +67,15 @@ public class OrganisationJobTest {
 		ip.setStartIP(start);
 		ip.setEndIP(end);
 		return ip;
+	}
+
+	@Test
+	public void newInstitutionsScopeBelongsToIt() throws Exception {
+		Institution north = new Institution();
+		north.setInstitutionCode("NORTH");
+		north.setInstitutionName("North Library");
+		institutions.insert(north);
+		JdbcTemplate database = (JdbcTemplate) context.getBean("jdbcTemplate");
+		assertEquals(north.getId().longValue(), database.queryForLong("SELECT INSTITUTIONID FROM C_N_SCOPE WHERE SCOPE_CODE = ?", "NORTH"));
 	}
 }

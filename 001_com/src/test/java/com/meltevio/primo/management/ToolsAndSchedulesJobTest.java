@@ -59,4 +59,23 @@ public class ToolsAndSchedulesJobTest {
 		assertEquals("xml", read.getSingleParamByName("FORMAT").getParamValue());
 		assertEquals(2, read.getParamsByName("views").size());
 	}
+
+	@Test
+	public void latestCompletedRunIsFound() {
+		PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
+		ToolsDao tools = (ToolsDao) context.getBean("toolsDao");
+		PrimoToolsInstance older = completedRun(new Date(1000000000000L));
+		PrimoToolsInstance newer = completedRun(new Date(1100000000000L));
+		persistence.save(newer);
+		persistence.save(older);
+		assertEquals(newer.getId(), tools.getLatestCompeletedRun("nightly-export").getId());
+	}
+
+	private static PrimoToolsInstance completedRun(Date end) {
+		PrimoToolsInstance run = new PrimoToolsInstance();
+		run.setProgramName("nightly-export");
+		run.setEndTime(end);
+		run.setProcessStatus(PrimoToolsInstance.PRIMO_TOOL_STATUS_FINISHED);
+		return run;
+	}
 }

@@ -2,14 +2,28 @@ package com.meltevio.primo.management.reference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.meltevio.primo.dao.TableOfTablesDao;
+import com.meltevio.primo.dao.TableOfTablesListDao;
+import com.meltevio.primo.domain.organization.OrgFields;
 
 import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.domain.reference.HMappingTables;
 import com.meltevio.primo.domain.reference.HTableOfTables;
+import com.meltevio.primo.domain.security.PrimoPublishingUser;
 import com.meltevio.primo.facade.CodeTablesManagementFacade;
 import com.meltevio.primo.management.Applications;
+import com.meltevio.primo.management.reference.cache.CodeTableCacheForViewsManager;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+
+import org.acegisecurity.GrantedAuthority;
+import org.acegisecurity.context.SecurityContextHolder;
+import org.acegisecurity.providers.TestingAuthenticationToken;
+import org.apache.commons.io.FileUtils;
 
 import org.junit.Test;
 
@@ -46,5 +60,41 @@ public class CodeTablesJobTest {
 		assertEquals(1, languages.size());
 		assertEquals("en_US", languages.get(0).getSourceCode1());
 		assertEquals("English", languages.get(0).getTargetCode());
+	}
+
+	@Test
+	public void frontEndLabelsAreCachedAtStart() throws Exception {
+		CodeTableCacheForViewsManager labels = (CodeTableCacheForViewsManager) Applications.frontEnd().getBean("codeTableCacheForViewsManager");
+		assertEquals("e-Shelf", labels.lookupValue("FE_LABELS", "default", "en_US", OrgFields.createRoot(), "eshelf.basket.title"));
+	}
+
+	@Test
+	public void importedCodeTableKeepsItsColumns() throws Exception {
+		File tables = File.createTempFile("tables", ".xml");
+		FileUtils.writeStringToFile(tables, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\" defaultLanguage=\"en_US\">"
+				+ "<r:codeTables><r:codeTable tableName=\"Shelf Labels\" displayTableName=\"Shelf Labels\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
+				+ "<r:codeValues><r:codeValue><r:code>title</r:code><r:codeValue>Title</r:codeValue></r:codeValue></r:codeValues>"
+				+ "</r:codeTable></r:codeTables></r:tables>", "UTF-8");
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(tables.getPath(), false);
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		assertTrue(facade.isValueExistsInCodeTable("Title", "Shelf Labels", "Label", "en_US"));
+		assertTrue(facade.isValueExistsInCodeTable("title", "Shelf Labels", "Code", "en_US"));
+	}
+
+	@Test
+	public void tableListsReadTheCustomerBehaviour() throws Exception {
+		List<String> behaviours = new ArrayList<String>();
+		for (HTableOfTables table : ((TableOfTablesListDao) Applications.frontEnd().getBean("tableOfTablesListDao")).findAllTables()) {
+			behaviours.add(table.getCodeTableName() + "=" + table.getCustomerBehavior());
+		}
+		assertTrue(behaviours.contains("Sub Systems=READ_ONLY"));
+
+		// a signed-in user without the right to see hidden tables
+		SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken(new PrimoPublishingUser(), null, new GrantedAuthority[0]));
+		TableOfTablesDao dao = (TableOfTablesDao) Applications.frontEnd().getBean("tableOfTablesDao");
+		assertEquals(1, dao.findMappingTablesBySubsystemAndTableNameAndMappingTablesValues(null, "Languages", null).size());
 	}
 }
