@@ -10,12 +10,11 @@ import com.meltevio.primo.facade.InstitutionsManagementFacade;
 
 import java.net.InetAddress;
 
-import org.springframework.jdbc.core.JdbcTemplate;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Job 18: the organisation - institutions and the IP ranges that place a user's address on an institution's campus.

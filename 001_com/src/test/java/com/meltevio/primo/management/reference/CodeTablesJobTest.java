@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.meltevio.primo.dao.TableOfTablesDao;
 import com.meltevio.primo.dao.TableOfTablesListDao;
 import com.meltevio.primo.domain.organization.OrgFields;
-
 import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.domain.reference.HMappingTables;
 import com.meltevio.primo.domain.reference.HTableOfTables;
@@ -24,7 +23,6 @@ import org.acegisecurity.GrantedAuthority;
 import org.acegisecurity.context.SecurityContextHolder;
 import org.acegisecurity.providers.TestingAuthenticationToken;
 import org.apache.commons.io.FileUtils;
-
 import org.junit.Test;
 
 /**
