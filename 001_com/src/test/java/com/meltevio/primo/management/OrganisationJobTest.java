@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Job 18: the organisation - institutions and the IP ranges that place a user's address on an institution's campus.
@@ -65,5 +66,15 @@ public class OrganisationJobTest {
 		ip.setStartIP(start);
 		ip.setEndIP(end);
 		return ip;
+	}
+
+	@Test
+	public void newInstitutionsScopeBelongsToIt() throws Exception {
+		Institution north = new Institution();
+		north.setInstitutionCode("NORTH");
+		north.setInstitutionName("North Library");
+		institutions.insert(north);
+		JdbcTemplate database = (JdbcTemplate) context.getBean("jdbcTemplate");
+		assertEquals(north.getId().longValue(), database.queryForLong("SELECT INSTITUTIONID FROM C_N_SCOPE WHERE SCOPE_CODE = ?", "NORTH"));
 	}
 }

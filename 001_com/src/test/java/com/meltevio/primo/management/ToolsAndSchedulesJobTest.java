@@ -64,6 +64,7 @@ public class ToolsAndSchedulesJobTest {
 	}
 
 	@Test
+<<<<<<< HEAD
 	public void lastCompletedIndexingIsTheLatestToComplete() throws Exception {
 		PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
 		ProcessConfiguration indexing = new ProcessConfiguration();
@@ -81,5 +82,23 @@ public class ToolsAndSchedulesJobTest {
 		process.setProcessState("Completed");
 		persistence.save(process);
 		return process;
+=======
+	public void latestCompletedRunIsFound() {
+		PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
+		ToolsDao tools = (ToolsDao) context.getBean("toolsDao");
+		PrimoToolsInstance older = completedRun(new Date(1000000000000L));
+		PrimoToolsInstance newer = completedRun(new Date(1100000000000L));
+		persistence.save(newer);
+		persistence.save(older);
+		assertEquals(newer.getId(), tools.getLatestCompeletedRun("nightly-export").getId());
+	}
+
+	private static PrimoToolsInstance completedRun(Date end) {
+		PrimoToolsInstance run = new PrimoToolsInstance();
+		run.setProgramName("nightly-export");
+		run.setEndTime(end);
+		run.setProcessStatus(PrimoToolsInstance.PRIMO_TOOL_STATUS_FINISHED);
+		return run;
+>>>>>>> h3
 	}
 }
