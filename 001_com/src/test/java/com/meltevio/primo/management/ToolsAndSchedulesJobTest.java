@@ -38,10 +38,10 @@ public class ToolsAndSchedulesJobTest {
 	public void scheduleIsFoundByItsProcessName() {
 		ScheduleDao schedules = (ScheduleDao) context.getBean("scheduleDao");
 		Schedule schedule = new Schedule();
-		schedule.setProcessName("job22-pipe");
+		schedule.setProcessName("weekly-pipe");
 		schedules.persistSchedule(schedule);
-		assertEquals(1, schedules.getSchedulsByName("job22-pipe").size());
-		assertEquals(0, schedules.getSchedulsByName("job22-other").size());
+		assertEquals(1, schedules.getSchedulsByName("weekly-pipe").size());
+		assertEquals(0, schedules.getSchedulsByName("other-pipe").size());
 	}
 
 	@Test
@@ -49,7 +49,7 @@ public class ToolsAndSchedulesJobTest {
 		PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
 		ToolsDao tools = (ToolsDao) context.getBean("toolsDao");
 		PrimoToolsInstance run = new PrimoToolsInstance();
-		run.setProgramName("job22-export");
+		run.setProgramName("weekly-export");
 		run.setStartTime(new Date());
 		run.setProcessStatus(PrimoToolsInstance.PRIMO_TOOL_STATUS_RUNNING);
 		run.addParam("views", "default");
@@ -64,7 +64,6 @@ public class ToolsAndSchedulesJobTest {
 	}
 
 	@Test
-<<<<<<< HEAD
 	public void lastCompletedIndexingIsTheLatestToComplete() throws Exception {
 		PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
 		ProcessConfiguration indexing = new ProcessConfiguration();
@@ -82,7 +81,9 @@ public class ToolsAndSchedulesJobTest {
 		process.setProcessState("Completed");
 		persistence.save(process);
 		return process;
-=======
+	}
+
+	@Test
 	public void latestCompletedRunIsFound() {
 		PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
 		ToolsDao tools = (ToolsDao) context.getBean("toolsDao");
@@ -99,6 +100,5 @@ public class ToolsAndSchedulesJobTest {
 		run.setEndTime(end);
 		run.setProcessStatus(PrimoToolsInstance.PRIMO_TOOL_STATUS_FINISHED);
 		return run;
->>>>>>> h3
 	}
 }
