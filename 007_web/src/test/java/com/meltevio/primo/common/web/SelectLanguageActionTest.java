@@ -56,7 +56,7 @@ public class SelectLanguageActionTest {
 		assertEquals("fr", Config.get(session, Config.FMT_LOCALE));
 		assertEquals(new Locale("fr"), session.getAttribute(Globals.LOCALE_KEY));
 		assertEquals("LANG_SUCCESS", session.getAttribute(BaseAction.LAST_ACTION_RESULT));
-		assertEquals("/publish/", response.getRedirectedUrl());
+		assertEquals("/publish/help.do", response.getRedirectedUrl());
 	}
 
 	@Test
@@ -71,7 +71,7 @@ public class SelectLanguageActionTest {
 		assertNull(Config.get(session, Config.FMT_LOCALE));
 		assertEquals(Locale.GERMAN, session.getAttribute(Globals.LOCALE_KEY));
 		assertEquals("SUCCESS", session.getAttribute(BaseAction.LAST_ACTION_RESULT));
-		assertEquals("/publish/", response.getRedirectedUrl());
+		assertEquals("/publish/help.do", response.getRedirectedUrl());
 	}
 
 	@Test
