@@ -5,18 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.springframework.context.ApplicationContext;
 
+import com.meltevio.primo.domain.organization.OrgFields;
+import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.plugins.core.XMLMappingTablesFetcher;
 
 /**
  * The code tables XML (an exported tables document) read back as rows: CodeTablesDB2XML.parseXMLFile, as the plugins'
- * XMLMappingTablesFetcher reads it.
+ * XMLMappingTablesFetcher reads it; and the tables of the database written as that XML by the application's bean.
  */
 public class CodeTablesDB2XMLTest {
 
@@ -77,5 +81,21 @@ public class CodeTablesDB2XMLTest {
         Map<String, List<Map<String, String>>> tables = new CodeTablesDB2XML().parseXMLFile(tables());
         assertFalse(tables.containsKey("No Columns"));
         assertNull(new XMLMappingTablesFetcher(tables()).getTableRows("No Columns"));
+    }
+
+    @Test
+    public void databaseTablesAreExportedAsXml() throws Exception {
+        ApplicationContext context = Applications.frontEnd();
+        Applications.openRequestSession(context);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ((CodeTablesDB2XML) context.getBean("codeTables2xml")).createCodeTablesXMLFile(out, OrgFields.createRoot(), true);
+        } finally {
+            Applications.closeRequestSession(context);
+        }
+        Map<String, List<Map<String, String>>> tables = new CodeTablesDB2XML().parseXMLFile(new ByteArrayInputStream(out.toByteArray()));
+        assertEquals("English", tables.get("Languages").get(0).get("Language"));
+        assertEquals("en_US", tables.get("Languages").get(0).get("Locale"));
+        assertEquals(4, tables.get("Sub Systems").size());
     }
 }
