@@ -99,7 +99,7 @@ public class PnxClickBatchProcessor {
 			list.add(click);
 		}
 		
-		// Takes the first row's timestamp as the new cut-off, which assumes the query returns the
+		// Takes the first row's timestamp as the new cut-off: the query returns the
 		// newest click first; an empty result keeps the old cut-off.
 		if (!clicks.isEmpty()) {
 			PnxClickKPISummary lastClick = (PnxClickKPISummary)clicks.get(0);
