@@ -17,27 +17,26 @@ import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Job 20: the Back Office privileges - the role x action matrix of the "RolePrivileges" mapping table and the lowest
- * organisation level an action may be taken at ("Privileges"), as the application's user authorization config reads
+ * Job 20: the Back Office privileges - the role x action matrix of the shipped "RolePrivileges" mapping table and the lowest
+ * organisation level an action may be taken at ("Privileges"), as the application's authorization service checks
  * them.
  */
 public class AuthorizationMatrixJobTest {
 
 	private static ApplicationContext context;
-	private static UserAuthorizationConfig config;
+	private static AuthorizationService service;
 
 	@BeforeClass
 	public static void privilegesTables() throws Exception {
 		context = Applications.frontEnd();
 		Applications.openRequestSession(context);
 		CodeTablesManagementFacade codeTables = (CodeTablesManagementFacade) context.getBean("codeTablesManagementFacade");
-		HTableOfTables rolePrivileges = table(codeTables, "RolePrivileges");
+		// the role x action rows are the shipped ones; one more row is added, with its lowest level
 		HTableOfTables privileges = table(codeTables, "Privileges");
-		row(codeTables, rolePrivileges, "CONFIGURE_PIPES", "ROLE_ADMIN");
-		row(codeTables, rolePrivileges, "CREATE_INSTITUTION", "ROLE_ADMIN");
+		row(codeTables, codeTables.findTableByName("RolePrivileges"), "CREATE_INSTITUTION", "ROLE_ADMIN");
 		row(codeTables, privileges, "CREATE_INSTITUTION", "CUSTOMER");
-		config = (UserAuthorizationConfig) context.getBean("userAuthorizationConfig");
-		((UserAuthorizationConfigMT) config).init();
+		((UserAuthorizationConfigMT) context.getBean("userAuthorizationConfig")).init();
+		service = (AuthorizationService) context.getBean("authorizationService");
 	}
 
 	@AfterClass
@@ -48,15 +47,16 @@ public class AuthorizationMatrixJobTest {
 	@Test
 	public void roleIsGrantedOnlyTheActionsOfItsRows() {
 		PrimoPublishingUser admin = user("ROLE_ADMIN", OrgFields.createPrimoInstitutionOrgLEvel());
-		assertTrue(config.isAuthorized(admin, "CONFIGURE_PIPES"));
-		assertFalse(config.isAuthorized(admin, "EXECUTE_PIPES"));
-		assertFalse(config.isAuthorized(user("ROLE_STAFF_USER", OrgFields.createPrimoInstitutionOrgLEvel()), "CONFIGURE_PIPES"));
+		assertTrue(service.isAuthorized(admin, "CONFIGURE_PIPES"));
+		assertFalse(service.isAuthorized(admin, "SP_INSTALL"));
+		assertTrue(service.isAuthorized(user("ROLE_SUPERADMIN", OrgFields.createPrimoInstitutionOrgLEvel()), "SP_INSTALL"));
+		assertFalse(service.isAuthorized(user("ROLE_STAFF_USER", OrgFields.createPrimoInstitutionOrgLEvel()), "CONFIGURE_PIPES"));
 	}
 
 	@Test
 	public void actionIsRefusedBelowItsLowestLevel() {
-		assertTrue(config.isAuthorized(user("ROLE_ADMIN", OrgFields.createRoot()), "CREATE_INSTITUTION"));
-		assertFalse(config.isAuthorized(user("ROLE_ADMIN", OrgFields.createPrimoInstitutionOrgLEvel()), "CREATE_INSTITUTION"));
+		assertTrue(service.isAuthorized(user("ROLE_ADMIN", OrgFields.createRoot()), "CREATE_INSTITUTION"));
+		assertFalse(service.isAuthorized(user("ROLE_ADMIN", OrgFields.createPrimoInstitutionOrgLEvel()), "CREATE_INSTITUTION"));
 	}
 
 	private static HTableOfTables table(CodeTablesManagementFacade codeTables, String name) throws Exception {
