@@ -87,12 +87,11 @@ public class AccessLimitFiltersTest {
 	}
 
 	/**
-	 * The job: a client over the limit is refused, black-listed and reported by mail to the contact person, and the
-	 * black list keeps it out after the window.
+	 * The job: a client over the limit is refused, black-listed and reported by mail (through the shipped SMTP_HOST) to
+	 * the contact person, and the black list keeps it out after the window.
 	 */
 	@Test
 	public void clientOverTheLimitIsBlockedThenRefusedByTheBlackList() throws Exception {
-		setParameter("SMTP_HOST", "localhost");
 		setParameter("Contact Person E-Mail", "access-alerts@library.example");
 		List<Filter> filters = filters();
 		int limit = Integer.parseInt(accessLimitParam("accessLimitValue"));

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.meltevio.primo.domain.configuration.ConfigurationParameter;
-import com.meltevio.primo.management.Applications;
-import com.meltevio.primo.server.persistence.PersistanceManager;
-
 import java.io.File;
 import java.net.InetAddress;
 import java.util.Collections;
@@ -31,10 +27,6 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.springframework.context.ApplicationContext;
-import org.springframework.transaction.TransactionStatus;
-import org.springframework.transaction.support.TransactionCallbackWithoutResult;
-import org.springframework.transaction.support.TransactionTemplate;
 import org.subethamail.wiser.Wiser;
 
 /**
@@ -150,19 +142,10 @@ public class CopyPublishersReportsTest
 	public void uploadMailsTheErrorToTheSmtpHostOfTheSystemConfiguration() throws Exception
 	{
 		startSmtpServer();
-		ApplicationContext frontEnd = Applications.frontEnd();
-		ConfigurationParameter smtpHost = new ConfigurationParameter("SMTP_HOST", "PPP", "localhost");
-		inTransaction(frontEnd, smtpHost, true);
-		try
-		{
-			FileUtils.writeStringToFile(new File(statLogDir, PAGE_STAT), "page\n", "UTF-8");
+		FileUtils.writeStringToFile(new File(statLogDir, PAGE_STAT), "page\n", "UTF-8");
 
-			new CopyPublishersReports().copyFilesToFtpServer(); // no FTP server is listening
-		}
-		finally
-		{
-			inTransaction(frontEnd, smtpHost, false);
-		}
+		// no FTP server is listening; the mail goes to the shipped SMTP_HOST (this machine)
+		new CopyPublishersReports().copyFilesToFtpServer();
 
 		assertEquals(1, smtpServer.getMessages().size());
 		MimeMessage mail = smtpServer.getMessages().get(0).getMimeMessage();
@@ -212,21 +195,5 @@ public class CopyPublishersReportsTest
 		smtpServer.setHostname("localhost");
 		smtpServer.setPort(25);
 		smtpServer.start();
-	}
-
-	/** Saves or removes a row of the system configuration table through the application's persistence. */
-	private static void inTransaction(ApplicationContext context, final ConfigurationParameter parameter, final boolean save)
-	{
-		final PersistanceManager persistence = (PersistanceManager) context.getBean("persistenceManager");
-		((TransactionTemplate) context.getBean("transactionTemplate")).execute(new TransactionCallbackWithoutResult()
-		{
-			protected void doInTransactionWithoutResult(TransactionStatus status)
-			{
-				if (save)
-					persistence.save(parameter);
-				else
-					persistence.remove(parameter);
-			}
-		});
 	}
 }
