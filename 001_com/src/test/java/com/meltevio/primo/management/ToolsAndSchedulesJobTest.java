@@ -2,6 +2,7 @@ package com.meltevio.primo.management;
 
 import static org.junit.Assert.assertEquals;
 
+import com.meltevio.common.configuration.PrimoPipeConfiguration;
 import com.meltevio.primo.dao.ScheduleDao;
 import com.meltevio.primo.dao.ToolsDao;
 import com.meltevio.primo.domain.primoTools.framework.PrimoToolsInstance;
@@ -29,6 +30,11 @@ public class ToolsAndSchedulesJobTest {
 		home.mkdirs();
 		System.setProperty("primo_publishing_home", home.getPath());
 		context = Applications.backOffice();
+	}
+
+	@Test
+	public void processBulkSizeIsConfigured() {
+		assertEquals(1000, ((PrimoPipeConfiguration) context.getBean("primoPipeConfiguration")).getBulkSize());
 	}
 
 	@Test

@@ -7,9 +7,14 @@ import com.meltevio.primo.domain.configuration.ConfigurationParameter;
 import com.meltevio.primo.facade.SystemConfigurationFacade;
 import com.meltevio.primo.management.Applications;
 
+import java.io.File;
 import java.util.Collections;
 
+import org.apache.commons.io.FileUtils;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.springframework.context.ApplicationContext;
 
 /**
@@ -17,6 +22,9 @@ import org.springframework.context.ApplicationContext;
  * through the facade.
  */
 public class SystemConfigurationJobTest {
+
+	@Rule
+	public TemporaryFolder home = new TemporaryFolder();
 
 	@Test
 	public void configurationIsLoadedFromTheDatabaseAndSeededOnce() throws Exception {
@@ -40,5 +48,24 @@ public class SystemConfigurationJobTest {
 			facade.updateConfigurationParameters(Collections.singletonList(
 					new ConfigurationParameter(batch.getName(), batch.getSubSystem(), "60")));
 		}
+	}
+
+	@Test
+	public void versionOfTheInstallationIsStored() throws Exception {
+		ApplicationContext context = Applications.frontEnd();
+		SystemConfiguration configuration = (SystemConfiguration) context.getBean("systemConfiguration");
+		SystemConfigurationFacade facade = (SystemConfigurationFacade) context.getBean("systemConfigurationFacade");
+		FileUtils.writeStringToFile(new File(home.newFolder("conf"), "version.properties"),
+				"Major=4\nMinor=9\nServicePack=2\nHotFix=7\n", "UTF-8");
+		System.setProperty(SystemConfiguration.RUNTIME_HOME, home.getRoot().getPath());
+		try {
+			configuration.init();
+		} finally {
+			System.clearProperty(SystemConfiguration.RUNTIME_HOME);
+		}
+		assertEquals("4.9.2", configuration.getProperty(SystemConfiguration.PRIMO_VERSION_NUMBER));
+		assertEquals("4.9.2", facade.findConfigurationParameterByName(SystemConfiguration.PRIMO_VERSION_NUMBER).getValue());
+		assertEquals("2", facade.findConfigurationParameterByName("Primo_Service_Pack").getValue());
+		assertEquals("7", facade.findConfigurationParameterByName("Primo_HotFix_Number").getValue());
 	}
 }
