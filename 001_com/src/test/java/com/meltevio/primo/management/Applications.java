@@ -5,6 +5,7 @@ import java.io.File;
 import javax.servlet.ServletContextEvent;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.commons.io.FileUtils;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.springframework.context.ApplicationContext;
@@ -62,6 +63,8 @@ public final class Applications {
 	 */
 	public static synchronized ApplicationContext backOffice() throws Exception {
 		if (backOffice == null) {
+			// the installation's files of the home, as the Back Office start (the publish profile) copies them
+			FileUtils.copyDirectory(new File("003_com/src/main/publishing_home"), new File(System.getProperty("primo_publishing_home")));
 			backOffice = start("003_com/src/main/webapp");
 		}
 		return backOffice;

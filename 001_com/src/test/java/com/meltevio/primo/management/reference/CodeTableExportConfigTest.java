@@ -4,13 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.meltevio.primo.domain.security.PrimoPublishingRole;
+import com.meltevio.primo.domain.security.PrimoPublishingUser;
+import com.meltevio.primo.facade.CodeTablesManagementFacade;
+import com.meltevio.primo.management.Applications;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
+import jxl.Sheet;
+import jxl.Workbook;
+
+import org.acegisecurity.context.SecurityContextHolder;
+import org.acegisecurity.providers.UsernamePasswordAuthenticationToken;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.context.ApplicationContext;
 
 /**
  * Which code tables, and which of their codes, the code tables export takes: the export configuration XML under
@@ -26,11 +42,8 @@ public class CodeTableExportConfigTest {
 
     @BeforeClass
     public static void readConfiguration() throws Exception {
-        // the property also picks the application (Back Office when set): set only for loading the class, then cleared
-        boolean homeSet = System.getProperty("primo_publishing_home") == null;
-        if (homeSet) {
-            System.setProperty("primo_publishing_home", System.getProperty("java.io.tmpdir"));
-        }
+        // the property also picks the application: the Back Office, whose export the last test runs
+        System.setProperty("primo_publishing_home", System.getProperty("java.io.tmpdir"));
         file = new File(System.getProperty("primo_publishing_home") + XML_PATH);
         String xml = "<e:tableExport xmlns:e=\"http://www.meltevio.com/primo/xsd/export/codeTablesExport\"><e:export>"
                 + "<e:subsystem><e:table>Labels</e:table><e:table>Icons</e:table><e:name>FE</e:name></e:subsystem>"
@@ -45,9 +58,6 @@ public class CodeTableExportConfigTest {
         config = new CodeTableExportConfig();
         config.setXmlFilePath(XML_PATH);
         config.init();
-        if (homeSet) {
-            System.clearProperty("primo_publishing_home");
-        }
     }
 
     @AfterClass
@@ -73,5 +83,34 @@ public class CodeTableExportConfigTest {
         // a filter without a role applies to every role
         assertTrue(config.isFilterRecord("FE", "Icons", "old-star", "GUEST"));
         assertFalse(config.isFilterRecord("Plugins", "Icons", "old-star", "GUEST"));
+    }
+
+    /** The Back Office's Excel export for translation takes the code tables of the shipped export configuration. */
+    @Test
+    public void excelExportTakesTheConfiguredTables() throws Exception {
+        ApplicationContext context = Applications.backOffice();
+        PrimoPublishingUser user = new PrimoPublishingUser();
+        PrimoPublishingRole role = new PrimoPublishingRole();
+        role.setRole("ROLE_ADMIN");
+        user.getRoles().add(role);
+        SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(user, null));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Applications.openRequestSession(context);
+        try {
+            ((CodeTablesManagementFacade) context.getBean("codeTablesManagementFacade")).exportToExcelForTranslation(out, "fr_FR");
+        } finally {
+            Applications.closeRequestSession(context);
+            SecurityContextHolder.clearContext();
+        }
+        Sheet sheet = Workbook.getWorkbook(new ByteArrayInputStream(out.toByteArray())).getSheet(0);
+        assertEquals("CODE_TABLE_NAME", sheet.getCell(4, 0).getContents());
+        Set<String> subSystemCodes = new HashSet<String>();
+        for (int row = 1; row < sheet.getRows(); row++) {
+            if (sheet.getCell(4, row).getContents().equals("Sub Systems")) {
+                assertEquals("General", sheet.getCell(0, row).getContents());
+                subSystemCodes.add(sheet.getCell(5, row).getContents());
+            }
+        }
+        assertEquals(new HashSet<String>(Arrays.asList("General", "Publishing", "Front End", "Delivery")), subSystemCodes);
     }
 }
