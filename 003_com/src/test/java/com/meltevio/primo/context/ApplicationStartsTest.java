@@ -21,7 +21,14 @@ public class ApplicationStartsTest {
 
 	@Test
 	public void backOfficeListenerStartsItsContext() throws Exception {
-		ApplicationContext context = Applications.backOffice();
+		// the Back Office reads its installation's files from its home (here only while it starts)
+		System.setProperty("primo_publishing_home", System.getProperty("java.io.tmpdir"));
+		ApplicationContext context;
+		try {
+			context = Applications.backOffice();
+		} finally {
+			System.clearProperty("primo_publishing_home");
+		}
 		assertSame(context.getBean("jdbcTemplate"), com.meltevio.common.spring.ContextAccess.getInstance().getBean("jdbcTemplate"));
 	}
 }
