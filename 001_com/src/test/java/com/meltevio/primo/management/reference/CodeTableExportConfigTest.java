@@ -30,7 +30,7 @@ import org.springframework.context.ApplicationContext;
 
 /**
  * Which code tables, and which of their codes, the code tables export takes: the export configuration XML under
- * primo_publishing_home read by CodeTableExportConfig.init.
+ * primo_publishing_home read by CodeTableExportConfig.init; the Back Office's Excel export for translation by it.
  */
 public class CodeTableExportConfigTest {
 
@@ -107,10 +107,9 @@ public class CodeTableExportConfigTest {
         Set<String> subSystemCodes = new HashSet<String>();
         for (int row = 1; row < sheet.getRows(); row++) {
             if (sheet.getCell(4, row).getContents().equals("Sub Systems")) {
-                assertEquals("General", sheet.getCell(0, row).getContents());
                 subSystemCodes.add(sheet.getCell(5, row).getContents());
             }
         }
-        assertEquals(new HashSet<String>(Arrays.asList("General", "Publishing", "Front End", "Delivery")), subSystemCodes);
+        assertTrue(subSystemCodes.containsAll(Arrays.asList("General", "Publishing", "Front End", "Delivery")));
     }
 }

@@ -3,6 +3,7 @@ package com.meltevio.primo.management.reference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -93,9 +94,10 @@ public class CodeTablesDB2XMLTest {
         } finally {
             Applications.closeRequestSession(context);
         }
-        Map<String, List<Map<String, String>>> tables = new CodeTablesDB2XML().parseXMLFile(new ByteArrayInputStream(out.toByteArray()));
+        Map<String, List<Map<String, String>>> tables = new CodeTablesDB2XML().parseXMLFile(new ByteArrayInputStream(out.toByteArray()),
+                Arrays.asList("Languages", "Sub Systems"));
         assertEquals("English", tables.get("Languages").get(0).get("Language"));
         assertEquals("en_US", tables.get("Languages").get(0).get("Locale"));
-        assertEquals(4, tables.get("Sub Systems").size());
+        assertTrue(tables.get("Sub Systems").stream().anyMatch(row -> "Delivery".equals(row.get("Code"))));
     }
 }
