@@ -24,7 +24,7 @@ public class StatisticsJobTest {
 		StatisticsService service = (StatisticsService) context.getBean("statisticsService");
 		StatisticsConfiguration configuration = (StatisticsConfiguration) context.getBean("statisticsConfiguration");
 		JdbcTemplate jdbc = (JdbcTemplate) context.getBean("jdbcTemplate");
-		String clickType = "search-" + System.nanoTime();
+		String clickType = "click-" + System.nanoTime();
 
 		int batchSize = configuration.getBatchSize();
 		configuration.setBatchSize(2);
