@@ -82,10 +82,14 @@ public class EshelfManager {
 			basketItem.setUserID(toUserID);
 		}
 		
+		// A loaded saved search holds its e-mail address decrypted, so it is written through update,
+		// which encrypts it again, and not by the commit.
 		List<SavedSearch> savedSearches = findSavedSearchesByUser(owner, fromUserID);
 		for (SavedSearch savedSearch : savedSearches) {
+			persistenceManager.evict(savedSearch);
 			savedSearch.setInstitution(toInstitution);
 			savedSearch.setUserID(toUserID);
+			persistenceManager.update(savedSearch);
 		}
 	}
 

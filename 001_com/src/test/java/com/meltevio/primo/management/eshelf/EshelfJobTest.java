@@ -1,11 +1,14 @@
 package com.meltevio.primo.management.eshelf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.meltevio.primo.common.web.WebXmlFilters;
 import com.meltevio.primo.domain.organization.OrgFields;
 import com.meltevio.primo.domain.preference.UserPreference;
+import com.meltevio.primo.domain.preference.UserPreferenceNamesEnum;
 import com.meltevio.primo.domain.ueshelf.BasketItem;
 import com.meltevio.primo.domain.ueshelf.Folder;
 import com.meltevio.primo.domain.ueshelf.SavedSearch;
@@ -13,11 +16,21 @@ import com.meltevio.primo.facade.eshelf.EshelfManagementFacade;
 import com.meltevio.primo.facade.preference.UserPreferenceManagementFacade;
 import com.meltevio.primo.management.Applications;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Job 24: a user's e-shelf - the root folder made on first use, an item saved into it and counted.
@@ -49,10 +62,10 @@ public class EshelfJobTest {
 
 	@Test
 	public void eshelfMovesToTheSignedInUserWithItsSavedSearches() throws Exception {
-		EshelfManagementFacade eshelf = (EshelfManagementFacade) Applications.frontEnd().getBean("eshelfManagementFacade");
-		OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
-		String guest = "guest-" + System.nanoTime();
-		String patron = "patron-" + System.nanoTime();
+		final EshelfManagementFacade eshelf = (EshelfManagementFacade) Applications.frontEnd().getBean("eshelfManagementFacade");
+		final OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
+		final String guest = "guest-" + System.nanoTime();
+		final String patron = "patron-" + System.nanoTime();
 
 		BasketItem item = new BasketItem();
 		item.setOrgFields(owner);
@@ -60,20 +73,100 @@ public class EshelfJobTest {
 		item.setInstitution("PRIMO");
 		item.setPnxRecordID("dedupmrg456");
 		eshelf.addBasketItem(item);
+		final SavedSearch search = newSavedSearch(owner, guest, "guest@example.org");
+		inRequest(() -> eshelf.persistSavedSearch(search));
+
+		inRequest(() -> eshelf.transferEshelfFromUserToUser(owner, "PRIMO", guest, "PRIMO", patron));
+
+		inRequest(() -> {
+			assertEquals(1, eshelf.findBasketItemsByUser("PRIMO", patron).size());
+			List<SavedSearch> searches = eshelf.findSavedSearchesByUser(owner, patron);
+			assertEquals(1, searches.size());
+			assertEquals("guest@example.org", searches.get(0).getEmailAddress());
+			assertNotNull(searches.get(0).getLastModifiedTimeStamp());
+			assertEquals(0, eshelf.findSavedSearchesByUser(owner, guest).size());
+		});
+		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "guest@example.org");
+	}
+
+	@Test
+	public void savedSearchAddressReadsBackInEachRequestAndStaysEncrypted() throws Exception {
+		final EshelfManagementFacade eshelf = (EshelfManagementFacade) Applications.frontEnd().getBean("eshelfManagementFacade");
+		final OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
+		final String user = "alert-user-" + System.nanoTime();
+		final SavedSearch search = newSavedSearch(owner, user, "reader@example.org");
+		inRequest(() -> eshelf.persistSavedSearch(search));
+
+		final SavedSearch[] read = new SavedSearch[1];
+		for (int request = 0; request < 3; request++) {
+			inRequest(() -> {
+				read[0] = eshelf.findSavedSearchesByUser(owner, user).get(0);
+				assertEquals("reader@example.org", read[0].getEmailAddress());
+				assertEquals(1, eshelf.findQueriesCountByUser(owner, user));
+			});
+			assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "reader@example.org");
+		}
+
+		// the form's next request saves the object that the listing gave
+		read[0].setEmailAddress("changed@example.org");
+		inRequest(() -> eshelf.persistSavedSearch(read[0]));
+		inRequest(() -> assertEquals("changed@example.org", eshelf.findSavedSearchById(search.getId()).getEmailAddress()));
+		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "changed@example.org");
+	}
+
+	@Test
+	public void emailPreferenceReadsBackInEachRequestAndStaysEncrypted() throws Exception {
+		final UserPreferenceManagementFacade preferences = (UserPreferenceManagementFacade) Applications.frontEnd().getBean("userPreferenceFacade");
+		final OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
+		final String user = "mail-user-" + System.nanoTime();
+		final UserPreference preference = new UserPreference();
+		preference.setOrgFields(owner);
+		preference.setUserId(user);
+		preference.setViewId("default");
+		preference.setPreferenceName(UserPreferenceNamesEnum.EMAIL_ADDRESS.getName());
+		preference.setPreferenceValue("patron@example.org");
+		inRequest(() -> preferences.persist(preference));
+
+		for (int request = 0; request < 3; request++) {
+			inRequest(() -> {
+				List<?> found = preferences.findUserPreferences(owner.getCustomerId(), owner.getInstitutionId(), user, "default");
+				assertEquals("patron@example.org", ((UserPreference) found.get(0)).getPreferenceValue());
+				assertEquals(1, preferences.findUserPreferenceByUser(owner.getInstitutionId(), user).size());
+			});
+			assertStoredEncrypted("select PREFERENCE_VALUE from U_USER_PREFERENCE where ID = ?", preference.getId(), "patron@example.org");
+		}
+	}
+
+	private static SavedSearch newSavedSearch(OrgFields owner, String user, String emailAddress) {
 		SavedSearch search = new SavedSearch();
 		search.setOrgFields(owner);
-		search.setUserID(guest);
+		search.setUserID(user);
 		search.setInstitution("PRIMO");
 		search.setSearchString("any,contains,rivers");
-		eshelf.persistSavedSearch(search);
+		search.setEmailAddress(emailAddress);
+		return search;
+	}
 
-		eshelf.transferEshelfFromUserToUser(owner, "PRIMO", guest, "PRIMO", patron);
+	/** Runs the calls as one Front End request, through its open-session-in-view filter. */
+	private static void inRequest(final Runnable calls) throws Exception {
+		WebApplicationContext frontEnd = (WebApplicationContext) Applications.frontEnd();
+		HttpServlet action = new HttpServlet() {
+			private static final long serialVersionUID = 1L;
 
-		assertEquals(1, eshelf.findBasketItemsByUser("PRIMO", patron).size());
-		List<SavedSearch> searches = eshelf.findSavedSearchesByUser(owner, patron);
-		assertEquals(1, searches.size());
-		assertNotNull(searches.get(0).getLastModifiedTimeStamp());
-		assertEquals(0, eshelf.findSavedSearchesByUser(owner, guest).size());
+			protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+				calls.run();
+			}
+		};
+		new WebXmlFilters(WebXmlFilters.FRONT_END, frontEnd.getServletContext())
+			.chain("/action/myAccountMenu.do", Arrays.asList("PrimoSaaSOpenSessionInViewFilter"), action)
+			.doFilter(new MockHttpServletRequest("GET", "/action/myAccountMenu.do"), new MockHttpServletResponse());
+	}
+
+	private static void assertStoredEncrypted(String sql, Long id, String plain) throws Exception {
+		JdbcTemplate jdbc = (JdbcTemplate) Applications.frontEnd().getBean("jdbcTemplate");
+		String stored = jdbc.queryForObject(sql, String.class, id);
+		assertNotNull(stored);
+		assertFalse(plain.equals(stored));
 	}
 
 	@Test
