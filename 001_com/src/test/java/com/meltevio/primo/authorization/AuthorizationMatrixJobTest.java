@@ -17,9 +17,9 @@ import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Job 20: the Back Office privileges - the role x action matrix of the shipped "RolePrivileges" mapping table and the lowest
- * organisation level an action may be taken at ("Privileges"), as the application's authorization service checks
- * them.
+ * The authorization job: the Back Office privileges - the role x action matrix of the shipped "RolePrivileges" mapping
+ * table and the lowest organisation level an action may be taken at ("Privileges"), as the application's authorization
+ * service checks them.
  */
 public class AuthorizationMatrixJobTest {
 

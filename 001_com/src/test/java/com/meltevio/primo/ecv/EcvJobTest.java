@@ -16,8 +16,8 @@ import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Job 27 (health checks): once the Front End is up, its scheduled ECV run stores this server's statuses - the
- * database, the application up, and the overall status.
+ * The health checks job: once the Front End is up, its scheduled ECV run stores this server's statuses - the database,
+ * the application up, and the overall status.
  */
 public class EcvJobTest {
 

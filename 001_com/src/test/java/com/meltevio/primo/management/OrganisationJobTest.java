@@ -17,7 +17,8 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Job 18: the organisation - institutions and the IP ranges that place a user's address on an institution's campus.
+ * The organisation job: the organisation - institutions and the IP ranges that place a user's address on an
+ * institution's campus.
  */
 public class OrganisationJobTest {
 

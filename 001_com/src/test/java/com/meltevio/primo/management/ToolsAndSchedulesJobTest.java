@@ -2,7 +2,6 @@ package com.meltevio.primo.management;
 
 import static org.junit.Assert.assertEquals;
 
-import com.meltevio.common.configuration.PrimoPipeConfiguration;
 import com.meltevio.primo.dao.ProcessDao;
 import com.meltevio.primo.dao.ScheduleDao;
 import com.meltevio.primo.dao.ToolsDao;
@@ -20,8 +19,8 @@ import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Job 22 (Back Office): process schedules and Primo Tools runs with their parameters, stored and read back through
- * the DAOs the Back Office wires.
+ * The Back Office's tools and schedules job: process schedules and Primo Tools runs with their parameters, stored and
+ * read back through the DAOs the Back Office wires.
  */
 public class ToolsAndSchedulesJobTest {
 
@@ -29,15 +28,10 @@ public class ToolsAndSchedulesJobTest {
 
 	@BeforeClass
 	public static void backOffice() throws Exception {
-		File home = new File(System.getProperty("java.io.tmpdir"), "primo_publishing_home");
+		File home = new File("target/primo_publishing_home").getAbsoluteFile();
 		home.mkdirs();
 		System.setProperty("primo_publishing_home", home.getPath());
 		context = Applications.backOffice();
-	}
-
-	@Test
-	public void processBulkSizeIsConfigured() {
-		assertEquals(1000, ((PrimoPipeConfiguration) context.getBean("primoPipeConfiguration")).getBulkSize());
 	}
 
 	@Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertSame;
 
 import com.meltevio.primo.management.Applications;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
@@ -22,7 +24,7 @@ public class ApplicationStartsTest {
 	@Test
 	public void backOfficeListenerStartsItsContext() throws Exception {
 		// the Back Office reads its installation's files from its home (here only while it starts)
-		System.setProperty("primo_publishing_home", System.getProperty("java.io.tmpdir"));
+		System.setProperty("primo_publishing_home", new File("target/primo_publishing_home").getAbsolutePath());
 		ApplicationContext context;
 		try {
 			context = Applications.backOffice();

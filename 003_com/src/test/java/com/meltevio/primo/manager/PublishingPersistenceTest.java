@@ -35,7 +35,7 @@ public class PublishingPersistenceTest {
 
 	@BeforeClass
 	public static void startBackOffice() throws Exception {
-		System.setProperty("primo_publishing_home", new File(System.getProperty("java.io.tmpdir")).getPath());
+		System.setProperty("primo_publishing_home", new File("target/primo_publishing_home").getAbsolutePath());
 		Applications.backOffice();
 		jdbcTemplate = (JdbcTemplate) ContextAccess.getInstance().getJdbcTemplate();
 	}

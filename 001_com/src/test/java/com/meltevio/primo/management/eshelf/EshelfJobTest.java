@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 24: a user's e-shelf - the root folder made on first use, an item saved into it and counted.
+ * The e-shelf job: a user's e-shelf - the root folder made on first use, an item saved into it and counted.
  */
 public class EshelfJobTest {
 

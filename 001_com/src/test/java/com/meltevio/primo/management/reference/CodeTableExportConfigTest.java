@@ -43,7 +43,9 @@ public class CodeTableExportConfigTest {
     @BeforeClass
     public static void readConfiguration() throws Exception {
         // the property also picks the application: the Back Office, whose export the last test runs
-        System.setProperty("primo_publishing_home", System.getProperty("java.io.tmpdir"));
+        File home = new File("target/primo_publishing_home").getAbsoluteFile();
+        home.mkdirs();
+        System.setProperty("primo_publishing_home", home.getPath());
         file = new File(System.getProperty("primo_publishing_home") + XML_PATH);
         String xml = "<e:tableExport xmlns:e=\"http://www.meltevio.com/primo/xsd/export/codeTablesExport\"><e:export>"
                 + "<e:subsystem><e:table>Labels</e:table><e:table>Icons</e:table><e:name>FE</e:name></e:subsystem>"

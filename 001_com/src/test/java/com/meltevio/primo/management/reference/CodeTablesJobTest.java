@@ -26,7 +26,7 @@ import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 
 /**
- * Job 17: code and mapping tables read per language and written through the facade the application wires.
+ * The code tables job: code and mapping tables read per language and written through the facade the application wires.
  */
 public class CodeTablesJobTest {
 
@@ -40,15 +40,15 @@ public class CodeTablesJobTest {
 		HTableOfTables table = facade.findTableByName("Sub Systems");
 		HCodeTables row = new HCodeTables();
 		row.setTableOfTables(table);
-		row.setCode("Job17");
-		row.setDescription("Job 17 row");
+		row.setCode("Sample");
+		row.setDescription("Sample row");
 		row.setLang("en_US");
 		row.setEnabled(true);
 		facade.createCodeTable(row);
 
-		HCodeTables read = facade.findCodeTableCodeByLanguageAndTableNameAndCode("en_US", "Sub Systems", "Job17");
+		HCodeTables read = facade.findCodeTableCodeByLanguageAndTableNameAndCode("en_US", "Sub Systems", "Sample");
 		assertNotNull(read);
-		assertEquals("Job 17 row", read.getDescription());
+		assertEquals("Sample row", read.getDescription());
 	}
 
 	@Test

@@ -20,8 +20,8 @@ import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Job 20 (Back Office): the staff users - an administrator stores a new user, whose name is then taken, and finds it
- * stamped in the user listing.
+ * The Back Office's users job: the staff users - an administrator stores a new user, whose name is then taken, and
+ * finds it stamped in the user listing.
  */
 public class BackOfficeUsersJobTest {
 
@@ -29,7 +29,7 @@ public class BackOfficeUsersJobTest {
 
 	@BeforeClass
 	public static void backOffice() throws Exception {
-		File home = new File(System.getProperty("java.io.tmpdir"), "primo_publishing_home");
+		File home = new File("target/primo_publishing_home").getAbsoluteFile();
 		home.mkdirs();
 		System.setProperty("primo_publishing_home", home.getPath());
 		context = Applications.backOffice();

@@ -14,8 +14,8 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 25: plug-ins read the application's mapping tables through the plug-in API; the application installs the
- * fetcher factory at start-up.
+ * The plug-in mapping tables job: plug-ins read the application's mapping tables through the plug-in API; the
+ * application installs the fetcher factory at start-up.
  */
 public class PluginMappingTablesJobTest {
 

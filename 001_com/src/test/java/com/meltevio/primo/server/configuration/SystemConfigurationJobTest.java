@@ -18,8 +18,8 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Job 16: the system configuration comes from the database (seeded once from primo-system.properties) and is changed
- * through the facade.
+ * The system configuration job: the system configuration comes from the database (seeded once from
+ * primo-system.properties) and is changed through the facade.
  */
 public class SystemConfigurationJobTest {
 

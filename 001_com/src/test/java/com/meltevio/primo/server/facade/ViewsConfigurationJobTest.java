@@ -13,8 +13,8 @@ import org.junit.Test;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Job 19: a view's UI configuration - its tabs and scope sets - stored and found again by view, with the duplicate-code
- * check the screens use.
+ * The views configuration job: a view's UI configuration - its tabs and scope sets - stored and found again by view,
+ * with the duplicate-code check the screens use.
  */
 public class ViewsConfigurationJobTest {
 

@@ -12,7 +12,7 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Job 23: reported clicks are batched by the statistics service and counted into the click summaries by the
+ * The statistics job: reported clicks are batched by the statistics service and counted into the click summaries by the
  * analyzers the engine runs for them; reported searches are ranked into the day's top searches; PNX clicks add their
  * weight to each record's popularity once.
  */
@@ -85,7 +85,7 @@ public class StatisticsJobTest {
 		String first = "first record " + System.nanoTime();
 		String second = "second record " + System.nanoTime();
 		jdbc.update("INSERT INTO C_C_MAPPING_TABLES (ID, MAPPING_TABLE_NAME, SOURCE_CODE_1, TARGET_CODE, ENABLED)"
-				+ " VALUES (HIBERNATE_SEQUENCE.NEXTVAL, 'Popularity Sort Boosts', ?, '3', 1)", clickType);
+				+ " VALUES (HIBERNATE_SEQUENCE.NEXTVAL, ?, ?, ?, ?)", "Popularity Sort Boosts", clickType, "3", 1);
 
 		int batchSize = configuration.getBatchSize();
 		long batchDuration = configuration.getBatchDuration();
@@ -120,12 +120,12 @@ public class StatisticsJobTest {
 
 	/** The record's popularity, once it has reached the expected value or the wait is over. */
 	private static int popularity(JdbcTemplate jdbc, String recordId, int expected) throws Exception {
-		String sql = "SELECT SUM(EXTENSION_VALUE) FROM P_PNX_EXTENSION WHERE EXTENSION_TYPE = 'POPULARITY' AND RECORD_ID = ?";
+		String sql = "SELECT SUM(EXTENSION_VALUE) FROM P_PNX_EXTENSION WHERE EXTENSION_TYPE = ? AND RECORD_ID = ?";
 		long deadline = System.currentTimeMillis() + 20000;
-		Integer value = jdbc.queryForObject(sql, Integer.class, recordId);
+		Integer value = jdbc.queryForObject(sql, Integer.class, "POPULARITY", recordId);
 		while ((value == null || value < expected) && System.currentTimeMillis() < deadline) {
 			Thread.sleep(100);
-			value = jdbc.queryForObject(sql, Integer.class, recordId);
+			value = jdbc.queryForObject(sql, Integer.class, "POPULARITY", recordId);
 		}
 		return value == null ? 0 : value;
 	}
