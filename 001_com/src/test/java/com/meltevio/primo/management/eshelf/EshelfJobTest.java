@@ -33,7 +33,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.web.context.WebApplicationContext;
 
 /**
- * Job 24: a user's e-shelf - the root folder made on first use, an item saved into it and counted.
+ * The e-shelf job: a user's e-shelf - the root folder made on first use, an item saved into it and counted.
  */
 public class EshelfJobTest {
 
