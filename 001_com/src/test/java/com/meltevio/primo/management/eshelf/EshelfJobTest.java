@@ -33,7 +33,8 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.web.context.WebApplicationContext;
 
 /**
- * The e-shelf job: a user's e-shelf - the root folder made on first use, an item saved into it and counted.
+ * The e-shelf job: a user's e-shelf - the root folder made on first use, an item saved into it and counted; saved
+ * searches and e-mail preferences whose address is stored encrypted and reads back in later requests.
  */
 public class EshelfJobTest {
 
