@@ -280,7 +280,7 @@ public class PnxFieldsConstants {
 	public final static String SEARCH_PNXTYPE = "pnxtype";
 	public final static String SEARCH_FRBRID = "frbrid";
 	public final static String SEARCH_MATCHID = "matchid";
-	public final static String SEARCH_SEARCHSCOPE = "searchscope ";
+	public final static String SEARCH_SEARCHSCOPE = "searchscope";
 	public final static String SEARCH_RESSEARSCOPE = "ressearscope";
 	public final static String SEARCH_SCOPE = "scope";
 	/**
@@ -524,7 +524,7 @@ public class PnxFieldsConstants {
 	public final static String RANKING_BOOSTER2 = "booster2";
 	
 	
-	public final static String ENRICHMENT = "enrichment ";
+	public final static String ENRICHMENT = "enrichment";
 	
 
 	//enrichment fields
