@@ -57,6 +57,7 @@ public abstract class AbstractDeployImpl extends DeployImpl {
             DeployContext copy = original != null ? (DeployContext)original.clone() : new DeployContextImpl();
 
 	    	copy.setActivityLevel(activityContext);
+	    	super.setDeployContext(copy);
 	   } catch (Throwable tr){
 			logger.error("Error setting activity level", tr);
 	    }
@@ -89,6 +90,8 @@ public abstract class AbstractDeployImpl extends DeployImpl {
 				TransactionSynchronizationManager.bindResource(
 						sessionFactory, new SessionHolder(session));
 				sessionOpenedByDeploy = true;
+			} else {
+				session = ((SessionHolder) TransactionSynchronizationManager.getResource(sessionFactory)).getSession();
 			}
 		} else {
 			// deferred close mode
