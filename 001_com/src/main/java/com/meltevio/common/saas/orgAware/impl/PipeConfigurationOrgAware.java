@@ -27,13 +27,13 @@ public class PipeConfigurationOrgAware extends BaseOrgAware{
 			// Casts the wrapped entity. Any other entity type throws ClassCastException.
 			PipeConfiguration p = (PipeConfiguration) getDBValue();
 			
-			// For any non-null pipe, EDIT_PIPES always yields false, whatever the pipe type.
+			// For a non-null physical delete pipe, EDIT_PIPES yields false; other pipes use the base rules.
 			if (p != null){
 				//override for physical delete pipes.
 				if (PipeConfiguration.PHYSICAL_DELETE_RECORDS.equals(p.getPipeType())){
 					return false;
 				}
-				return false;
+				return super.isEditable(contextAction);
 				
 			}else{
 				// Reached only when the wrapped value is null. The cast on the next line then
