@@ -33,7 +33,7 @@ public class CGLIBMethodInterceptor implements OrgAwareCGLIBMethodInterceptor, O
 	
 	/**
 	 * Set by the factory before the proxy is created. A parent getter used before that would fail,
-	 * and the failure is turned into null.
+	 * and the failure is passed on to the caller.
 	 */
 	CGLibOrgAwareEntityFactory factory;
 	
@@ -83,8 +83,8 @@ public class CGLIBMethodInterceptor implements OrgAwareCGLIBMethodInterceptor, O
 			}
 		
 		}catch (Throwable t){
-			//Any failure during the invocation yields null.
-			return null;
+			//Any failure during the invocation is passed on; an entity exception is unwrapped first.
+			throw (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 		}
 			
 	}
