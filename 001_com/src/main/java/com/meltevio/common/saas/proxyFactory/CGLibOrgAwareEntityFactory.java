@@ -73,16 +73,15 @@ public class CGLibOrgAwareEntityFactory {
 	 * @return
 	 */
 	private static Class[] defineInterfaces(Class targetClass, Object originalValue) {
-		// The cache key is the target class, but the interfaces come from the concrete runtime
-		// class of originalValue. For an enhanced input, that means the enhanced subclass's own
-		// directly declared interfaces.
+		// The cache key is the target class, and the interfaces also come from the target class.
+		// For an enhanced input, that means the real entity class's own directly declared interfaces.
 		Class[] interfaces = interfacesMap.get(targetClass.getName());
 		
 		if (interfaces == null){
 			
 			List<Class> interfacesList = null;
 			if (originalValue != null){
-				Class interfaceClass = originalValue.getClass();
+				Class interfaceClass = targetClass;
 				interfacesList = getClassInterfacesAsList(interfaceClass); 
 				
 			}else{
