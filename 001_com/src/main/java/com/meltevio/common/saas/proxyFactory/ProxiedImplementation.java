@@ -7,6 +7,7 @@ import com.meltevio.primo.domain.reference.OrgLevelAwareTableValue;
 import com.meltevio.primo.logger.PrimoLogger;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -49,9 +50,8 @@ public class ProxiedImplementation implements OrgLevelAwareTableValue, Invocatio
 
 
     /**
-     * Any exception from the target, including one thrown by the original value, is swallowed and
-     * null is returned, so a failed call is indistinguishable from a null result and a primitive
-     * return would fail to unbox.
+     * Any exception from the target, including one thrown by the original value, is passed on to
+     * the caller as the target threw it.
      */
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         Object returnValue = null;
@@ -64,7 +64,10 @@ public class ProxiedImplementation implements OrgLevelAwareTableValue, Invocatio
             }
             return returnValue;
         } catch (Throwable tr) {
-            return null;
+            if (tr instanceof InvocationTargetException && tr.getCause() != null) {
+                throw tr.getCause();
+            }
+            throw tr;
         }
 
     }
