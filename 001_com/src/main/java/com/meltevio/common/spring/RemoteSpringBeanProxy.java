@@ -65,7 +65,7 @@ public class RemoteSpringBeanProxy {
 	 * @param serviceUrl Full RMI URL of the remote service.
 	 * @return The remote Spring service.
 	 */
-	private static <T extends Class<?>> T lookupRemote(T serviceInterface, String serviceUrl){
+	private static synchronized <T extends Class<?>> T lookupRemote(T serviceInterface, String serviceUrl){
 		
 		// The cache key is only the URL. A later lookup of the same URL with a different interface
 		// returns the proxy built for the first interface.
