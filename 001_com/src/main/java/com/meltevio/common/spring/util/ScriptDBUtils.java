@@ -96,9 +96,8 @@ public class ScriptDBUtils {
     }
 
 	/**
-	 * An exception from the callable is printed and turned into a null result. The transaction is
-	 * then not marked for rollback and commits, so the caller cannot tell a failure from a genuine
-	 * null.
+	 * An exception from the callable is printed and rethrown, wrapped in a RuntimeException if it is
+	 * checked. The transaction is then rolled back and the caller receives the exception.
 	 */
 	public <T> T doInTransaction(Callable<T> r) {
 		T result = getTransactionTemplate().execute(new TransactionCallback<T>() {
@@ -108,7 +107,10 @@ public class ScriptDBUtils {
 							result = r.call();
 						} catch (Exception e) {
 							e.printStackTrace();
-							result = null;
+							if (e instanceof RuntimeException) {
+								throw (RuntimeException) e;
+							}
+							throw new RuntimeException(e);
 						}
 						return result;
 					} 
@@ -120,8 +122,7 @@ public class ScriptDBUtils {
 		return doInTransaction(new Callable<T>() {			
 			@Override
 			public T call() {
-				// The query runs inside a transaction. A SQL error therefore also yields null
-				// instead of an exception.
+				// The query runs inside a transaction. A SQL error rolls it back and is rethrown.
 				final T result = getJdbcTemplate().query(sql, rsExtractor);
 				return result;
 			}
