@@ -20,8 +20,9 @@ public class CharConversionService {
     public static CharConversionService getInstance (Map<String, String> values) {
         if (charConversionService == null || values != currValues){
             synchronized (CharConversionService.class){
-                if (charConversionService == null){
+                if (charConversionService == null || values != currValues){
                     charConversionService = new CharConversionService(values);
+                    currValues = values;
                 }
             }
         }
