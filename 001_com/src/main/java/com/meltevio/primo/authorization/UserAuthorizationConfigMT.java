@@ -227,12 +227,13 @@ public class UserAuthorizationConfigMT implements UserAuthorizationConfig {
 			Vector<UrlRolePrivilege> p = authorizationsUrlMap.get(currentUri);
 			
 			//there is only one row for this url
-			if(p.size() < 2){
+			if(p.size() < 2 && !p.get(0).hasParams){
 				return p.get(0).roles.contains(r);
 			}
 			
 			//there are few rows for the given url however they are different
 			// in the urls parameter
+			UrlRolePrivilege noParamRow = null;
 			for(UrlRolePrivilege u : p){
 				if(u.hasParams){
 					String paramv =  request.getParameter(u.getParameterName());
@@ -242,8 +243,11 @@ public class UserAuthorizationConfigMT implements UserAuthorizationConfig {
 					if (request.getParameterMap().size() == 0){
 						return u.roles.contains(r);
 					}
+					noParamRow = u;
 				}
 			}
+			if (noParamRow != null)
+				return noParamRow.roles.contains(r);
 		}
 		
 		// In cases where requested url is not in the table
