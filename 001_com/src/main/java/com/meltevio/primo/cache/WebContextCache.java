@@ -47,7 +47,7 @@ public class WebContextCache extends TimerTask {
     
     private static volatile boolean isRun = false;
     private static Institution primoInstitution;
-	private Map<String, Long> problematicEntities = new HashMap<String, Long>();
+	private Map<String, Long> problematicEntities = new ConcurrentHashMap<String, Long>();
     
     /**
      * init method, creates the empty caches
@@ -77,13 +77,13 @@ public class WebContextCache extends TimerTask {
         // isRun is true only while a rebuild is in progress; the isRun() getter reports it.
         isRun = true;
 
-        HashMap<Long, Customer> _customer2CustomerId = new HashMap<Long, Customer>();
-        HashMap<String, Customer> _customer2CustomerCode = new HashMap<String, Customer>();
+        ConcurrentHashMap<Long, Customer> _customer2CustomerId = new ConcurrentHashMap<Long, Customer>();
+        ConcurrentHashMap<String, Customer> _customer2CustomerCode = new ConcurrentHashMap<String, Customer>();
         
-        HashMap<Long, Institution> _institution2InstitutionId = new HashMap<Long, Institution>();
-        HashMap<Long,Map<String, Institution>> _custId2Institution2InstiutionCode =  new HashMap<Long,Map<String, Institution>>();
+        ConcurrentHashMap<Long, Institution> _institution2InstitutionId = new ConcurrentHashMap<Long, Institution>();
+        ConcurrentHashMap<Long,Map<String, Institution>> _custId2Institution2InstiutionCode =  new ConcurrentHashMap<Long,Map<String, Institution>>();
 
-        HashMap<OrgFields, OrganizationalLevel> _orgFields2OrginizationLevel = new HashMap<OrgFields, OrganizationalLevel>();
+        ConcurrentHashMap<OrgFields, OrganizationalLevel> _orgFields2OrginizationLevel = new ConcurrentHashMap<OrgFields, OrganizationalLevel>();
         
         List<Customer> customerList = customerManager.findAll();
         List<Institution> institutionList = institutionsManager.findAllInstitutions();
