@@ -313,7 +313,7 @@ public abstract class BaseForm extends ActionForm {
 		case PUBLISHING:
 			return AuthorizationService.getInstance();
 		case LIBRARY:
-			AuthorizationService.getLibraryInstance();
+			return AuthorizationService.getLibraryInstance();
 		}
 		return AuthorizationService.getInstance();
 	}
