@@ -51,7 +51,7 @@ public class HelpHandlerAction extends BaseAction {
 
 		//get the file's input stream, and update its content into the element
         try {
-            new java.net.URL(helpUrl).openStream();
+            IOUtil.close(new java.net.URL(helpUrl).openStream());
         } catch (java.io.FileNotFoundException fnfe) {
             //In case seperate help for the article is not found, display the general help
             String localDnsName = null;
@@ -97,7 +97,12 @@ public class HelpHandlerAction extends BaseAction {
 			throws MalformedURLException, IOException {
 		URL url = new URL(helpUrl);
 		StringWriter sw = new StringWriter(1024);
-		IOUtil.copy(url.openStream(), sw, "UTF-8");
+		java.io.InputStream in = url.openStream();
+		try {
+			IOUtil.copy(in, sw, "UTF-8");
+		} finally {
+			IOUtil.close(in);
+		}
 		eForm.setValue(sw.toString());
 	}
 	
