@@ -161,9 +161,9 @@ public class AJAXTagService
 									 String orderedGroups, 
 								  	 String callerName)  
 	{
-		// Throws NullPointerException if no placeholder was ever set on this request, because the
-		// attribute map is then absent.
-		Map<String,Map<String,List<AJAXRequest>>> requestsByGroup = getFetchRequests(request).get(callerName);
+		// The attribute map is absent if no placeholder was ever set on this request.
+		Map<String,Map<String,Map<String,List<AJAXRequest>>>> fetchRequests = getFetchRequests(request);
+		Map<String,Map<String,List<AJAXRequest>>> requestsByGroup = fetchRequests == null ? null : fetchRequests.get(callerName);
 		
 		//have no requests at all
 		if (requestsByGroup == null)
