@@ -84,8 +84,8 @@ public class CheckInputFilter implements Filter {
 		
 		logConfigurationStatus(confiAdaptorInitialized);
 		
-		// If the adaptor fails, the filter stays uninitialized and doFilter passes every request
-		// through unchecked.
+		// If the adaptor fails, the filter stays uninitialized and doFilter rejects every HTTP
+		// request.
 		this.intialized = confiAdaptorInitialized;
 		this.intializing = false;
 	}
@@ -102,10 +102,15 @@ public class CheckInputFilter implements Filter {
 		long startTime = System.nanoTime();
 		logger.debug("doFilter - begin");
 		
-		if (!(req instanceof HttpServletRequest) || !(res instanceof HttpServletResponse) || !intialized) { 
+		if (!(req instanceof HttpServletRequest) || !(res instanceof HttpServletResponse)) { 
 			filterChain.doFilter(req, res);
-			return; //This filter handles only HTTP requests, and only once initialized.
+			return; //This filter handles only HTTP requests.
 		}		
+		
+		if (!intialized) {
+			((HttpServletResponse) res).sendError(HttpServletResponse.SC_SERVICE_UNAVAILABLE);
+			return;
+		}
 		
 		HttpServletRequest request = (HttpServletRequest) req;
 		HttpServletResponse response = (HttpServletResponse) res;
