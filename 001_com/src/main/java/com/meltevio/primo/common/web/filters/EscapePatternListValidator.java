@@ -5,6 +5,7 @@ import com.meltevio.primo.exceptions.ValidationException;
 import com.meltevio.primo.logger.PrimoLogger;
 
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -57,13 +58,18 @@ public class EscapePatternListValidator extends AbstractCheckInputValidator {
 			return currStatus;
 		}
 		// Patterns run in ascending order. The first non-CONTINUE status stops the rest.
+		String currName = parameterName;
 		for (PatternReplacementInfo currPattern : validationPatterns) {
 			// Fetched on each pass, because renaming the parameter in an earlier pass changes the
 			// map.
-			String[] values = paramMap.get(parameterName);
-			currStatus = validateParam(currPattern,parameterName,values,paramMap,request);
+			String[] values = paramMap.get(currName);
+			currStatus = validateParam(currPattern,currName,values,paramMap,request);
 			if (currStatus != CheckInputValidator.CONTINUE_IND){
 				break;
+			}
+			Matcher nameMatcher = currPattern.getPattern().matcher(currName);
+			if (isValidateName() && nameMatcher.matches()){
+				currName = nameMatcher.replaceAll(currPattern.getReplacementString());
 			}
 		}
 		return currStatus;
@@ -82,7 +88,7 @@ public class EscapePatternListValidator extends AbstractCheckInputValidator {
 		// The bulk pass ignores each pattern's status and always returns CONTINUE. Errors are only
 		// logged inside validateParam.
 		for (PatternReplacementInfo currPattern : validationPatterns) {
-			Set<Map.Entry<String, String[]>> paramEntries = paramMap.entrySet();
+			Set<Map.Entry<String, String[]>> paramEntries = new HashMap<String, String[]>(paramMap).entrySet();
 
 			for (Map.Entry<String, String[]> paramEntry : paramEntries) {
 				String paramName = paramEntry.getKey();
