@@ -1300,7 +1300,7 @@ public class MaxThreadsFilter implements Filter
 		try {
 			requestIP = request.getRemoteAddr();
 			requestURI = request.getRequestURI();
-			queryString = request.getQueryString();
+			queryString = (request.getQueryString() != null) ? request.getQueryString() : "";
 				
 			if(!requestURI.endsWith(".do") || "".equals(requestIP) || !monitor)
 			{
