@@ -195,7 +195,7 @@ public class PatternListValidator extends AbstractCheckInputValidator
 	
 	/**
 	 * Splits the list on commas, so a pattern cannot itself contain a comma. Empty entries such as
-	 * "a,,b" compile to an empty pattern, which matches every input.
+	 * "a,,b" are skipped.
 	 */
 	@Override
 	protected boolean setValidationPatterns(String patternsList)
@@ -239,7 +239,10 @@ public class PatternListValidator extends AbstractCheckInputValidator
 
 			try
 			{
-				validationPatternsList.add(Pattern.compile(pattern));
+				if (pattern.length() > 0)
+				{
+					validationPatternsList.add(Pattern.compile(pattern));
+				}
 			}
 			catch (PatternSyntaxException e)
 			{
