@@ -226,7 +226,7 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 		{		
 			for (String currValue : values)
 			{
-				InetAddress providedAddress = InetAddress.getByName(currValue);
+				InetAddress providedAddress = InetAddress.getByName(getServerNameorIp(currValue));
 				
 				if (currValidURL.containsAddress(providedAddress))
 				{
@@ -397,12 +397,12 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 	}
 
 	/**
-	 * This passes the start address into the end parameter of the two-argument constructor, which
-	 * names its arguments end first.
+	 * This passes the end address first, since the two-argument constructor names its arguments
+	 * end first.
 	 */
 	public IPRange createIPRange(InetAddress startIP, InetAddress endIP) throws Exception
 	{
-		return new IPRange(startIP, endIP);
+		return new IPRange(endIP, startIP);
 	}
 	
 	public class IPRange
