@@ -68,8 +68,7 @@ public class OrgSelectTag extends ELSelectTag implements OrgTag {
             			// 9 is the length of "</option>". If the match was "/>", this skips past
             			// it too.
             			saveBody = saveBody.substring(end+9);
-            		} else //if there is text before the option tag, keep only that text
-            		if (begin > 0 && end > 0) {
+            		} else { //otherwise keep only the text before the option tag
             			saveBody = saveBody.substring(0, begin);
             		}
             		this.saveBody = this.saveBody.trim();
@@ -101,17 +100,27 @@ public class OrgSelectTag extends ELSelectTag implements OrgTag {
             throw new JspException("OrgSelectTag - "+
                                    "no property or styleId defined");
         }
-        results.append("<input type='hidden' ");
-        createHiddenTag(results);
-        addHiddenName(results, property);
-        addHiddenId(results, styleId);
-        results.append(">");    
+        for (int i = 0; i < match.length; i++) {
+            results.append("<input type='hidden' ");
+            appendHiddenValue(results, match[i]);
+            addHiddenName(results, property);
+            if (i == 0) {
+                addHiddenId(results, styleId);
+            }
+            results.append(">");
+        }
     }
     
     
     public void createHiddenTag(StringBuilder results) {
+        if (match.length > 0) {
+            appendHiddenValue(results, match[0]);
+        }
+    }
+
+    private void appendHiddenValue(StringBuilder results, String value) {
         String hidden = String.format(" value='%s'",
-                                      org.apache.struts.taglib.TagUtils.getInstance().filter(match[0]));
+                                      org.apache.struts.taglib.TagUtils.getInstance().filter(value));
         results.append(hidden);
     }
 
