@@ -44,10 +44,10 @@ public class LocaleHelper {
 	
 	
 	/**
-	 * Lazy init without synchronization, so two first callers can each build and load an instance;
-	 * the last assignment wins.
+	 * Lazy init under the class lock, so the instance is built and loaded once before any caller
+	 * sees it.
 	 */
-	public static LocaleHelper getInstance(){
+	public static synchronized LocaleHelper getInstance(){
 		if(instance == null){
 			instance = new LocaleHelper();
 			instance.init();
