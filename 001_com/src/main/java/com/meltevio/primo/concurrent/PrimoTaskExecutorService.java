@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -52,11 +53,17 @@ public class PrimoTaskExecutorService {
 
 		// A unique key per submission lets the task remove only its own future when it ends.
 		long currUid = uid.getAndIncrement();
-		Future<?> future = executorService.submit(new RunnableWithId(id, task, canceledWorkId, futures, currUid));
-		debug("Queue size after: " + executorService.getQueue().size() + " active threads: " + executorService.getActiveCount());
-		// The future is registered after submit, so a task that finishes very quickly can clear
-		// before its entry exists, leaving a stale entry that waitForCompletion keeps waiting on.
+		FutureTask<Object> future = new FutureTask<Object>(new RunnableWithId(id, task, canceledWorkId, futures, currUid), null);
+		// The future is registered before the task is handed to the pool, so even a task that
+		// finishes very quickly finds its own entry to remove.
 		addFuture(id, currUid, future);
+		try {
+			executorService.execute(future);
+		} catch (RuntimeException e) {
+			futures.get(id).remove(currUid);
+			throw e;
+		}
+		debug("Queue size after: " + executorService.getQueue().size() + " active threads: " + executorService.getActiveCount());
 		return future;
 	}
 	/**
@@ -94,7 +101,7 @@ public class PrimoTaskExecutorService {
 
 	private void addFuture(String id, Long uid, Future<?> f){
 		if (!futures.containsKey(id))
-			futures.put(id, new HashMap<Long, Future<?>>());
+			futures.putIfAbsent(id, new ConcurrentHashMap<Long, Future<?>>());
 		futures.get(id).put(uid, f);
 	}
 	
