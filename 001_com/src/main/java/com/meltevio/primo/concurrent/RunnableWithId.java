@@ -27,9 +27,8 @@ public class RunnableWithId implements Runnable{
 	@Override
 	public void run() {		
 		try {
-			// The String id is checked against a Set of Long, so this check only matches if the
-			// set holds Strings.
-			if (canceledWorkId != null && canceledWorkId.contains(id))
+			// The owner ID is read as a work ID and checked against the Set of Long work IDs.
+			if (canceledWorkId != null && isCanceled())
 			{
 				return;
 			}
@@ -41,6 +40,14 @@ public class RunnableWithId implements Runnable{
 			// finally removes this task's future even when run throws, so waitForCompletion does
 			// not hang.
 			clearFuture();
+		}
+	}
+	private boolean isCanceled()
+	{
+		try {
+			return canceledWorkId.contains(Long.valueOf(id));
+		} catch (NumberFormatException e) {
+			return false; // an owner ID that is no number names no work
 		}
 	}
 	private void clearFuture()
