@@ -80,13 +80,13 @@ public class CommonDao{
 	 */
 	public void delete(String sql, Object[] allIds, int splitSize) {
 		Object[][] splitIds = CommonUtil.splitArray(allIds,splitSize);
-		String questionMarks = CommonUtil.removeLast(StringUtils.leftPad("", splitSize, "?,"),",");
+		String questionMarks = CommonUtil.removeLast(StringUtils.repeat("?,", splitSize),",");
 		String queryTemplate = sql.replace("?", questionMarks);
 		for (Object[] ids : splitIds) {
 			if(ids.length == splitSize) {
 				this.persistenceManager.bulkUpdate(queryTemplate,ids);
 			} else {
-				questionMarks = CommonUtil.removeLast(StringUtils.leftPad("", ids.length, "?,"),",");
+				questionMarks = CommonUtil.removeLast(StringUtils.repeat("?,", ids.length),",");
 				queryTemplate = sql.replace("?", questionMarks);
 				this.persistenceManager.bulkUpdate(queryTemplate,ids);
 			}
@@ -163,9 +163,9 @@ public class CommonDao{
 		int dbBatchSize = primoPipeConfiguration.getDBBatchSize();
 		setter.setBatchSize(dbBatchSize);
 		
-		// This changes the shared template, so later users of the same TransactionTemplate also
-		// get REQUIRES_NEW.
-		transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+		// A private copy of the shared template gives each slice its own new transaction.
+		TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+		newTxTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
 		
 		int numIterations = 0;
 		int numUpdates = 0;
@@ -184,7 +184,7 @@ public class CommonDao{
 			int numRetries = 0;
 			while (shouldRetry && (numRetries < NUM_RETRIES)) {
 				try {
-					results = (int[]) transactionTemplate.execute((new TransactionCallback(){
+					results = (int[]) newTxTemplate.execute((new TransactionCallback(){
 						public Object doInTransaction(TransactionStatus status) {
 							int [] results = new int[0];
 							results = jdbcTemplate.batchUpdate(sql, setter);
@@ -235,13 +235,14 @@ public class CommonDao{
 	 */
 	private int insertOneByOne(final String sql, EXLBatchPreparedStatementSetter setter ) {		
 		
-		transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+		TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+		newTxTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
 		
 		int totalUpdated = 0;
 		for (int i=0; i<setter.getCollectionSize(); i++) {
 			setter.setIndex(i);
 			info(i);
-			Integer curUpdated = (Integer) transactionTemplate.execute(new TransactionCallback() {
+			Integer curUpdated = (Integer) newTxTemplate.execute(new TransactionCallback() {
 				@Override
 				public Object doInTransaction(TransactionStatus status) {
 					try {
