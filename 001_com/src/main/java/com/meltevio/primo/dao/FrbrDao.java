@@ -201,8 +201,8 @@ public class FrbrDao extends CommonDao {
 							ps.setLong(1, groupId);
 							// Parameter 2 sets publishing_work_id. Parameter 3 is compared against
 							// the row's current publishing_work_id in the secontrol CASE.
-							ps.setLong(2, puslihingWorkId);
-							ps.setLong(3, puslihingWorkId);
+							ps.setObject(2, puslihingWorkId, Types.BIGINT);
+							ps.setObject(3, puslihingWorkId, Types.BIGINT);
 							// The hash is bound twice: once for the rows to update and once for
 							// the more-than-one-record count.
 							ps.setLong(4, res.getKeyHash());
@@ -247,7 +247,7 @@ public class FrbrDao extends CommonDao {
 								groupId = persistenceManager.generateSequence("GROUPID_SEQUENCE");
 							}
 							ps.setLong(1, groupId);
-							ps.setLong(2, puslihingWorkId);
+							ps.setObject(2, puslihingWorkId, Types.BIGINT);
 							// Parameters 3 and 4 are the same key: one for the target rows and one
 							// for the count subquery.
 							ps.setString(3, res.getKeyValue());
