@@ -59,8 +59,8 @@ public class PnxDao extends CommonDao
 	@SuppressWarnings("unchecked")
 	public List<HSourceRecord> getRecordsByIdsNotDeleted(List<String> recordIds)
 	{
-		String hql = "from HSourceRecord ct  where NOT (seControl IN (3103)";
-		return (List<HSourceRecord>)  persistenceManager.find(hql, new String[] { "recordsIds" } );
+		String hql = "from HSourceRecord ct  where recordId IN (:recordsIds) and NOT (seControl IN (3103))";
+		return (List<HSourceRecord>)  persistenceManager.find(hql, new String[] { "recordsIds" } ,new Object[]{ recordIds}, 0 ,-1);
 	}
 
 	@SuppressWarnings("unchecked")
