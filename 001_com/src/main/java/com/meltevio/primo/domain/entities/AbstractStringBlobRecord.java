@@ -43,6 +43,7 @@ abstract public class AbstractStringBlobRecord extends HTimeStampedPersistentEnt
 	 * buffer. For null, only the bytes are cleared; the old length remains.
 	 */
 	protected void storeStringValue(String stringValue) {
+		theStringValue = null;
 		if (stringValue == null) {
 			setByteValue(null);
 		}
@@ -91,6 +92,9 @@ abstract public class AbstractStringBlobRecord extends HTimeStampedPersistentEnt
 	
 	public static String uncompressBytes(byte[] compressedBytes,int orgLen) {
 		
+		if (compressedBytes == null) {
+			return null;
+		}
 		try {
 		Inflater decompresser = new Inflater();
 		decompresser.setInput(compressedBytes, 0, compressedBytes.length);
