@@ -67,7 +67,7 @@ public class HDedupMatchedRecords extends AbstractClobVarcharRecord {
 	}
 	public void setDelimitedMatchingRecordsIds(String delimitedMatchingRecordsIds) {
 		this.delimitedMatchingRecordsIds = delimitedMatchingRecordsIds;
-		
+		this.matchingRecordsIdsList = null;
 	}
 	
 	
