@@ -102,12 +102,12 @@ public class HEvent implements IEvent {
 	 */
 	public void setEventCategoryInt(Integer eventCategoryInt) {
 		// Stores the raw int even when it is out of range; the enum is only updated for a valid
-		// ordinal, so an out-of-range value leaves the old category. Unboxing a null here throws a
-		// NullPointerException.
+		// ordinal, so an out-of-range value leaves the old category. A null is stored as is and
+		// also leaves the old category.
 		this.eventCategoryInt = eventCategoryInt;
 		// Valid range is 0 to values().length - 1. Reordering or inserting Category constants
 		// changes which category a stored int maps to.
-		if (eventCategoryInt > -1 && eventCategoryInt < Category.values().length) {
+		if (null != eventCategoryInt && eventCategoryInt > -1 && eventCategoryInt < Category.values().length) {
 			this.eventCategory = Category.values()[eventCategoryInt];
 		}
 	}
