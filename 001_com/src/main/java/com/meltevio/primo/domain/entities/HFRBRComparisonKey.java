@@ -177,7 +177,7 @@ public class HFRBRComparisonKey extends HOrgTimestampedPersistentEntity {
 	public void setYearStr(String year) throws ParseException {
 		if (year == null || year.length()==0) {
 			logger.warn("year == null || year.length()==0: ["+year+"]");
-			year = "01/01/0000";
+			year = "0000";
 		}
 		try {
 			// Only plain integers are accepted; for example "2005" gives 01/01/2005, while "2005a"
@@ -185,11 +185,11 @@ public class HFRBRComparisonKey extends HOrgTimestampedPersistentEntity {
 			int i = Integer.parseInt(year);
 			if (i < -9999 || i > 9999) {
 				logger.warn("Year: ["+year+"]");
-				year = "01/01/0000";
+				year = "0000";
 			}
 		} catch (NumberFormatException e) {
 			logger.warn("NumberFormatException Year: ["+year+"] "+e.getMessage());
-			year = "01/01/0000";
+			year = "0000";
 		}
 		try {
 			this.year = new SimpleDateFormat("dd/MM/yyyy").parse("01/01/" + year);
