@@ -64,9 +64,12 @@ public class OrgAwareSet <E> extends HashSet<E>{
 
 	public boolean retainAll(Collection<?> c){
 		boolean success = super.retainAll(c);
-		// Elements of c are removed from the wrapped set rather than kept, and without
-		// translation.
-		originalSet.removeAll(c);
+		// Only the translated values of the elements of c are kept in the wrapped set.
+		Set<Object> translated = new HashSet<Object>();
+		for (Object object : c){
+			translated.add(OrgUtils.getDBValueFromOrgLevelAwareEntity(object));
+		}
+		originalSet.retainAll(translated);
 		return success;
 	}
 	
