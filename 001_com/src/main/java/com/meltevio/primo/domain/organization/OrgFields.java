@@ -126,7 +126,8 @@ public class OrgFields implements Serializable{
 		setInnerCustomerId(other.getCustomerId());
 		
 		// Fields are read directly, so the setters' 0-to-null rule for institutionId is not
-		// applied. customerCode is not copied and keeps its default.
+		// applied.
+		this.customerCode = other.customerCode;
 		this.institutionId = other.institutionId; 
 		this.libraryId = other.libraryId; 
 		this.institutionCode = other.institutionCode;
@@ -397,7 +398,7 @@ public class OrgFields implements Serializable{
 	 * Gets the original orgFields instance and returns one level higher than it. 
 	 */
 	public static OrgFields getParentLevel(OrgFields original){
-		String originalLibraryId = original.getLibraryId();
+		String originalLibraryId = StringUtils.isEmptyString(original.getLibraryId()) ? null : original.getLibraryId();
 		Long originalInstitutionId = original.getInstitutionId();
 		Long originalCustomerId = original.getCustomerId();
 		
