@@ -776,14 +776,13 @@ public class OrgUtils {
 			return null;
 		}
 		JSONObject json = (JSONObject) JSONSerializer.toJSON(jsonString);
-		// Only empty strings are read as null; the text "null" written by toJSON reaches
-		// parseLong, and the id then fails to parse.
+		// Empty strings and the text "null" written by toJSON are both read as a null id.
 		String customerId = json.getString("customerId");
 		String institutionId = json.getString("institutionId");
 		
 		OrgFields orgFields = new OrgFields();
-		orgFields.setCustomerId(StringUtils.isEmpty(customerId) ? null : Long.valueOf(Long.parseLong(customerId)));
-		orgFields.setInstitutionId(StringUtils.isEmpty(institutionId) ? null : Long.valueOf(Long.parseLong(institutionId)));
+		orgFields.setCustomerId(StringUtils.isEmpty(customerId) || "null".equals(customerId) ? null : Long.valueOf(Long.parseLong(customerId)));
+		orgFields.setInstitutionId(StringUtils.isEmpty(institutionId) || "null".equals(institutionId) ? null : Long.valueOf(Long.parseLong(institutionId)));
 		orgFields.setCustomerCode(json.getString("customerCode"));
 		orgFields.setInstitutionCode(json.getString("institutionCode"));
 		return orgFields;
