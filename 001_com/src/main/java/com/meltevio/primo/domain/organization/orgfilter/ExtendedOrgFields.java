@@ -22,10 +22,10 @@ public class ExtendedOrgFields extends OrgFields {
 	}
 
 	/**
-	 * Copies only the name and id; the inherited customer, institution and scope values are left
-	 * at whatever the no-argument superclass constructor gives.
+	 * Copies the name and id together with the inherited customer, institution and scope values.
 	 */
 	public ExtendedOrgFields(ExtendedOrgFields orgFields) {
+		super(orgFields);
 		this.institutionName = orgFields.getInstitutionName();
 		this.id = orgFields.getId();
 	}
