@@ -48,7 +48,13 @@ public class EnrichmentXref extends AbstractClobVarcharRecord implements Seriali
 	}
 
 	public EnrichmentXref() {
-		PrimoCentralConfiguration pcConfig = ((PrimoCentralConfiguration)ContextAccess.getInstance().getPrimoCentralConfiguration());
+		ContextAccess inst = ContextAccess.getInstance();
+		PrimoCentralConfiguration pcConfig = null;
+		if ( inst != null && inst.isInitialized() ){
+			pcConfig = (PrimoCentralConfiguration)inst.getPrimoCentralConfiguration();
+		} else {
+			pcConfig = (PrimoCentralConfiguration)com.meltevio.primo.context.ContextAccess.getInstance().getBean("primoCentralConfiguration");
+		}
 		// This constructor does not check pcChecked. It rereads the flag and overwrites the shared
 		// static for every instance.
 		isPc = pcConfig.isCentralMode();		
