@@ -139,25 +139,23 @@ public class HEnrichmentParams extends HTimeStampedPersistentEntity implements C
 			return false;
 		}
 		HEnrichmentParams comp = (HEnrichmentParams) obj;
-		boolean retval = false;
-		// When a type is present, equality compares only the type. Name, value and id are not
-		// consulted, yet hashCode uses all three.
-		if (this.paramType != null)
+		// Equality compares type, name and value, the same fields that hashCode uses.
+		return compareNullable(this.paramType, comp.getParamType()) == 0
+				&& compareNullable(this.paramName, comp.getParamName()) == 0
+				&& compareNullable(this.paramValue, comp.getParamValue()) == 0;
+	}
+
+	private static int compareNullable(String a, String b)
+	{
+		if (a == null)
 		{
-			retval = this.paramType.equals(comp.getParamType());
+			return b == null ? 0 : -1;
 		}
-		else
+		if (b == null)
 		{
-			if (this.paramName.equals(comp.getParamName()) && this.paramValue.equals(comp.getParamValue()) && this.externalEnrichmentId != null)
-			{
-				retval = this.externalEnrichmentId.equals(comp.getExternalEnrichmentId());
-			}
-			else
-			{
-				retval = true;
-			}
+			return 1;
 		}
-		return retval;
+		return a.compareTo(b);
 	}
 
 	@Override
@@ -170,19 +168,27 @@ public class HEnrichmentParams extends HTimeStampedPersistentEntity implements C
 	@Override
 	public int compareTo(Object o)
 	{
-		// Entries of type KEY sort before everything else, and no pair ever compares as 0. In a
-		// TreeSet this means no element is treated as a duplicate.
+		// Entries of type KEY sort before everything else; then type, name and value decide, so
+		// only params that are equal compare as 0.
 		if (o instanceof HEnrichmentParams)
 		{
-			if (this.paramType.equals(KEY_TYPE))
+			HEnrichmentParams other = (HEnrichmentParams) o;
+			boolean thisKey = KEY_TYPE.equals(this.paramType);
+			boolean otherKey = KEY_TYPE.equals(other.getParamType());
+			if (thisKey != otherKey)
 			{
-				return -1;
+				return thisKey ? -1 : 1;
 			}
-			if (((HEnrichmentParams) o).getParamType().equals(KEY_TYPE))
+			int c = compareNullable(this.paramType, other.getParamType());
+			if (c == 0)
 			{
-				return 1;
+				c = compareNullable(this.paramName, other.getParamName());
 			}
-			return 1;
+			if (c == 0)
+			{
+				c = compareNullable(this.paramValue, other.getParamValue());
+			}
+			return c;
 		}
 		else
 		{
