@@ -4,6 +4,7 @@ import com.meltevio.primo.domain.entities.AbstractClobVarcharRecord;
 import com.meltevio.primo.domain.primoTools.tools.KeyTypeValue;
 
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -233,12 +234,13 @@ public class HExternalEnrichment extends AbstractClobVarcharRecord implements Cl
 
 	public void removeKey(String keyType, String keyValue)
 	{
-		for (HEnrichmentParams param : enrichmentParams)
+		for (Iterator<HEnrichmentParams> it = enrichmentParams.iterator(); it.hasNext();)
 		{
+			HEnrichmentParams param = it.next();
 			if (param.getParamType() != null && param.getParamType().equals(HEnrichmentParams.KEY_TYPE) && param.getParamName().equals(keyType) && param.getParamValue().equals(keyValue))
 			{
-				// Removing from the set while iterating over it with for-each.
-				this.enrichmentParams.remove(param);
+				// Removing from the set through its iterator while iterating over it.
+				it.remove();
 			}
 		}
 	}
@@ -323,8 +325,9 @@ public class HExternalEnrichment extends AbstractClobVarcharRecord implements Cl
 			cloned.addKey(keyTypeValue);
 			
 		}
-		// processInstanceId must not be null here, or new String throws.
-		cloned.setProcessInstanceId(new String(this.processInstanceId));
+		// processInstanceId is copied only when it is set.
+		if (this.processInstanceId != null)
+			cloned.setProcessInstanceId(new String(this.processInstanceId));
 		return cloned;
 		
 	}
