@@ -181,7 +181,7 @@ public class PNXExtensionsLoaderProcessConfig extends HPrimoToolsConfig implemen
 		Set<String> cTypes = getParamsByName(TYPE);
 		Map<String,String> types = new HashMap<>();
 		for (String type: cTypes){
-			String[] parts = type.split(";");
+			String[] parts = type.split(";", -1);
 			types.put(parts[0], parts[1]);
 		}
 		return types;
@@ -228,6 +228,9 @@ public class PNXExtensionsLoaderProcessConfig extends HPrimoToolsConfig implemen
 	@Override
 	public Date getStartDate() {
 		SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yy HH:mm:ss");
+        if (getSingleParamByName("START_DATE") == null) {
+        	return null;
+        }
         try {
 			return dateFormat.parse(getSingleParamByName("START_DATE"));
         } catch (ParseException e) {
