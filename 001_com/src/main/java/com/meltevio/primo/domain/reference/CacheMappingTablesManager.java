@@ -479,13 +479,14 @@ public class CacheMappingTablesManager {
 		//add sharelable tables into the container
 		if (addSharableIntoContainer && sharedMappings.containsKey(cacheData.getGroupKey()) &&
 				container.getMappingTables() != null && sharedMappings.get(cacheData.getGroupKey()).get(pipeOwner.getParentLevel()) != null ){
-			for (OrgFields level : sharedMappings.get(cacheData.getGroupKey()).keySet()){
-				Map<MappingTableKey, HMappingTables> shareMappingsMap = 
-					sharedMappings.get(cacheData.getGroupKey()).get(level);
-				for (MappingTableKey sharedMapKey : shareMappingsMap.keySet())
-					if (!container.getMappingTables().containsKey(sharedMapKey))
-						container.getMappingTables().put(sharedMapKey, shareMappingsMap.get(sharedMapKey));
-			}
+			Map<MappingTableKey, HMappingTables> ownMappings = container.getMappingTables();
+			container = ((MappingTableContainerImpl)container).copy();
+			container.getMappingTables().putAll(ownMappings);
+			Map<MappingTableKey, HMappingTables> shareMappingsMap = 
+				sharedMappings.get(cacheData.getGroupKey()).get(pipeOwner.getParentLevel());
+			for (MappingTableKey sharedMapKey : shareMappingsMap.keySet())
+				if (!container.getMappingTables().containsKey(sharedMapKey))
+					container.getMappingTables().put(sharedMapKey, shareMappingsMap.get(sharedMapKey));
 		}
 		return container;
  	}
