@@ -163,8 +163,7 @@ public class HCodeTables extends BaseTableValueImpl implements Serializable, Clo
 	}
 
 	/**
-	 * Lowercase name, so this does not override Object.hashCode; hashed collections use identity
-	 * hashing.
+	 * Lowercase name, so this does not override Object.hashCode; hashCode delegates to it.
 	 */
 	public int hashcode() {
 		int hash = 7;
@@ -174,6 +173,10 @@ public class HCodeTables extends BaseTableValueImpl implements Serializable, Clo
 		hash = hash * 31 + (code == null ? 0 : code.hashCode());
 
 		return hash;
+	}
+
+	public int hashCode() {
+		return hashcode();
 	}
 
 	/**
