@@ -185,9 +185,8 @@ public class HMappingTables extends BaseTableValueImpl implements Cloneable, Ser
 	}
 
 	/**
-	 * A null on either side gives 1, so compareWithNull(null, "a") and compareWithNull("a", null)
-	 * both return 1. This is not antisymmetric, and sorting rows with null sources can be
-	 * inconsistent.
+	 * A null sorts after any non-null value, so compareWithNull(null, "a") returns 1 and
+	 * compareWithNull("a", null) returns -1.
 	 */
 	public int compareWithNull(String src1, String src2) {
 		if (src1 == null) {
@@ -197,7 +196,7 @@ public class HMappingTables extends BaseTableValueImpl implements Cloneable, Ser
 			return 1;
 		}
 		if (src2 == null) {
-			return 1;
+			return -1;
 		}
 		return src1.compareTo(src2);
 	}
@@ -216,6 +215,10 @@ public class HMappingTables extends BaseTableValueImpl implements Cloneable, Ser
 		hash = hash * 31 + (getSourceCode5() == null ? 0 : getSourceCode5().hashCode());
 
 		return hash;
+	}
+
+	public int hashCode() {
+		return hashcode();
 	}
 
 	/**
