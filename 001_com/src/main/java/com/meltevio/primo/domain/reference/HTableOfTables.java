@@ -383,10 +383,15 @@ public class HTableOfTables extends HOrgTimestampedPersistentEntity implements S
 		if(level == null){
 			return isPermissable;
 		}
-		// valueOf throws IllegalArgumentException for a name outside the enum, including
-		// INSTITUTION_NS, so the null checks below never see a null result from it.
+		// valueOf throws IllegalArgumentException for a name outside the enum, so the null checks
+		// below never see a null result from it. A table's INSTITUTION_NS is first resolved to
+		// CUSTOMER or INSTITUTION.
 		DEINHHERITANCE_LEVEL_ENUM providedLevel = DEINHHERITANCE_LEVEL_ENUM.valueOf(level); 
-		DEINHHERITANCE_LEVEL_ENUM tableLevel = DEINHHERITANCE_LEVEL_ENUM.valueOf(getLowestDeinheritLevel()); 
+		String lowestLevel = getLowestDeinheritLevel();
+		if(LOWEST_DEINHERIT_LEVEL_INSTITUTION_NS.equals(lowestLevel)){
+			lowestLevel = isLowestDeinheritLevelCustomer() ? LOWEST_DEINHERIT_LEVEL_CUSTOMER : LOWEST_DEINHERIT_LEVEL_INSTITUTION;
+		}
+		DEINHHERITANCE_LEVEL_ENUM tableLevel = DEINHHERITANCE_LEVEL_ENUM.valueOf(lowestLevel); 
 		if(providedLevel !=  null && tableLevel != null){
 			// A table whose lowest de-inherit level is LIBRARY permits OTB, CUSTOMER, INSTITUTION
 			// and LIBRARY but not LIBRARY_UNIT, since the comparison is on enum ordinals.
