@@ -86,9 +86,8 @@ public class XMLMappingTablesFetcher implements MappingTableFetcher
 				mappings.add(newMapping);
 			}
 			mappingsMap.put(tot.getCodeTableName(), mappings);
-			// Stops after the first marked table found, so of several listed names only the
-			// earliest in the document gets mappings.
-			break tableFor;
+			// Moves on to the next table, so every marked table in the document gets mappings.
+			continue tableFor;
 		}
 		// Null when no table in the document matches a marked name.
 		return mappings;
@@ -103,9 +102,16 @@ public class XMLMappingTablesFetcher implements MappingTableFetcher
 		TablesDocument document=null;
 		try
 		{
-			// The reader is not closed on either path.
+			// The reader is closed on both paths.
 			FileReader reader=new FileReader(new File(mappingFilesName));
-			document = TablesDocument.Factory.parse(reader);
+			try
+			{
+				document = TablesDocument.Factory.parse(reader);
+			}
+			finally
+			{
+				reader.close();
+			}
 		}
 		catch (Throwable e)
 		{
