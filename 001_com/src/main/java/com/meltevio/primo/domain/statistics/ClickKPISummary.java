@@ -191,9 +191,9 @@ public class ClickKPISummary extends KPISummary {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = super.hashCode();
-		// Unboxes clickCount and throws a NullPointerException when it is null, although equals
-		// accepts a null count.
-		result = PRIME * result + this.clickCount;
+		// A null clickCount contributes 0, since equals also accepts a null count.
+		result = PRIME * result
+				+ ((this.clickCount == null) ? 0 : this.clickCount.hashCode());
 		result = PRIME * result
 				+ ((this.clickType == null) ? 0 : this.clickType.hashCode());
 		result = PRIME * result
