@@ -26,6 +26,7 @@ public class SavedSearch extends HOrgTimestampedPersistentEntity {
     private String displayString;
     private String emailAddress;
     private String encyptedEmailAddress;
+    private transient boolean emailAddressEncrypted;
     private boolean isRemote;
     private boolean remoteType;
     private String encoding;
@@ -56,15 +57,19 @@ public class SavedSearch extends HOrgTimestampedPersistentEntity {
     @Override
     public boolean onSave(Session s) throws CallbackException {
         emailAddress = JasyptEncryptor.getInstance().encrypt(emailAddress);
+        emailAddressEncrypted = true;
         return super.onSave(s);
     }
     
     /**
-     * Same as onSave but on update: each call encrypts whatever emailAddress currently holds.
+     * Same as onSave but on update: emailAddress is encrypted unless it already holds ciphertext.
      */
     @Override
     public boolean onUpdate(Session s) throws CallbackException {
-        emailAddress = JasyptEncryptor.getInstance().encrypt(emailAddress);
+        if (!emailAddressEncrypted) {
+            emailAddress = JasyptEncryptor.getInstance().encrypt(emailAddress);
+            emailAddressEncrypted = true;
+        }
         return super.onUpdate(s);
     }
     
@@ -75,6 +80,7 @@ public class SavedSearch extends HOrgTimestampedPersistentEntity {
     @Override
     public void onLoad(Session s, Serializable id) {
         emailAddress = JasyptEncryptor.getInstance().decrypt(emailAddress);
+        emailAddressEncrypted = false;
         super.onLoad(s, id);
     }
 
@@ -201,6 +207,7 @@ public class SavedSearch extends HOrgTimestampedPersistentEntity {
      */
     public void setEmailAddress(String emailAddress) {
         this.emailAddress = emailAddress;
+        this.emailAddressEncrypted = false;
         this.encyptedEmailAddress = JasyptEncryptor.getInstance().encrypt(emailAddress);
     }
     
@@ -215,6 +222,7 @@ public class SavedSearch extends HOrgTimestampedPersistentEntity {
     public void setEncyptedEmailAddress(String encyptedEmailAddress) {
         this.encyptedEmailAddress = encyptedEmailAddress;
         this.emailAddress = JasyptEncryptor.getInstance().decrypt(encyptedEmailAddress);
+        this.emailAddressEncrypted = false;
     }
 
     public boolean isRemote() {
