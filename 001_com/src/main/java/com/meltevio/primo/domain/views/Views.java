@@ -295,7 +295,8 @@ public class Views extends HOrgPersistentEntity{
 		//then set both userName and CSS update
 		if(mobileCSS != null && !mobileCSS.equals(mobileCss)){
 			setMobileCssLastUpdate(new Date());
-			String userName = PrimoPublishingUser.getCurrentUser().getUsername();
+			PrimoPublishingUser user = PrimoPublishingUser.getCurrentUser();
+			String userName = user != null ? user.getUsername() : null;
 			setMobileCssUpdatedBy(userName);
 			
 		}
@@ -415,10 +416,11 @@ public class Views extends HOrgPersistentEntity{
 		// The layout fields are stamped only when a layout set was already assigned and the new id
 		// differs numerically. The first assignment leaves layoutLastUpdate and layoutUpdatedBy
 		// unchanged.
-		if(this.layoutSetId != null && this.layoutSetId.compareTo(layoutSetId) != 0){
+		if(this.layoutSetId != null && !this.layoutSetId.equals(layoutSetId)){
 			//update the layout related fields
 			setLayoutLastUpdate(new Date());
-			String userName = PrimoPublishingUser.getCurrentUser().getUsername();
+			PrimoPublishingUser user = PrimoPublishingUser.getCurrentUser();
+			String userName = user != null ? user.getUsername() : null;
 			setLayoutUpdatedBy(userName);
 		}
 		// Assigned after the comparison so the old id is still available to it.
