@@ -114,6 +114,7 @@ public class JXLReadUtil implements Serializable {
 			// When no sheets are left, nextSheet is not changed, so the last sheet is returned
 			// again.
 			nextSheet = dataWorkbook.getSheet(nextSheetIndex++);
+			nextRowIndex = 0;
 			if(l_headerRowExist){
 				loadHeaderRow();
 			}
@@ -238,9 +239,11 @@ public class JXLReadUtil implements Serializable {
 	 */
 	private Object getObjectValueByType(Cell cell) throws ParseException{
 		if (cell.getType().equals(CellType.NUMBER)) {
-			// Digit-only contents become Long, e.g. "42" gives 42L. Contents such as "3.5" or
-			// "1,000" fail the check, so the stored numeric value is returned as a Double.
-			if(NumberUtils.isDigits(cell.getContents())){
+			// Digit-only contents that equal the stored value become Long, e.g. "42" gives 42L.
+			// Other contents, such as "3.5", "1,000" or rounded display text, fail the check,
+			// so the stored numeric value is returned as a Double.
+			if(NumberUtils.isDigits(cell.getContents())
+					&& ((NumberCell)cell).getValue() == Long.parseLong(cell.getContents())){
 				return new Long(cell.getContents());
 			}else{
 				return new Double(((NumberCell)cell).getValue());
