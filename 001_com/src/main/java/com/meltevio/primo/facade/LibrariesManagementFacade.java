@@ -196,11 +196,19 @@ public class LibrariesManagementFacade {
 
         //delete the name from CT "Library Names" for each view
         List<Views> viewList = viewsManagementFacade.findAllVIews();
-        // Example: view "V1" and library "MAIN" give the prefix "V1.MAIN". It is matched as a
-        // prefix, so "V1.MAIN2" is also deleted.
+        // Example: view "V1" and library "MAIN" give the code "V1.MAIN". The lookup matches by
+        // prefix, so only rows whose code equals it are kept and "V1.MAIN2" stays.
         String libraryCode = "." + library.getLibraryCode();
         for (Views view : viewList) {
-            codeTables = codeTablesManagementFacade.findCodesByTableNameAndPrefixCode("Library Names", view.getViewCode() +  libraryCode);
+            String viewLibraryCode = view.getViewCode() +  libraryCode;
+            List<HCodeTables> prefixed = codeTablesManagementFacade.findCodesByTableNameAndPrefixCode("Library Names", viewLibraryCode);
+            codeTables = new ArrayList<HCodeTables>();
+            if (prefixed != null) {
+                for (HCodeTables codeTable : prefixed) {
+                    if (viewLibraryCode.equals(codeTable.getCode()))
+                        codeTables.add(codeTable);
+                }
+            }
             codeTablesManagementFacade.deleteCodeTablesValueList(codeTables);
         }
 
