@@ -237,7 +237,7 @@ public class ScopesManagementFacade {
 	 * are kept, and this institution's entries are replaced by fresh data. The new container is
 	 * built on the side and swapped in with one put.
 	 */
-	private void handleInstitution(OrgFields level, boolean checkPrimoInst)
+	private synchronized void handleInstitution(OrgFields level, boolean checkPrimoInst)
 	{
 		// find all enabled search restrictions and search restricted scopes of the level
         List<Restriction> searchRestrictionList = restrictionsManager.findEnabledSearchRestrictionsByLevel(level,checkPrimoInst);
@@ -345,7 +345,7 @@ public class ScopesManagementFacade {
 		else
 		{
 			container=new CustomerMapContainer();
-			copyCustomerContainer.put(customerId,container);
+			copyCustomerContainer.putIfAbsent(customerId,container);
 			return null;
 		}
 	}
@@ -365,7 +365,7 @@ public class ScopesManagementFacade {
 		else
 		{
 			container=new CustomerMapContainer();
-			copyCustomerContainer.put(customerId,container);
+			copyCustomerContainer.putIfAbsent(customerId,container);
 			return null;
 		}
 	}
