@@ -77,6 +77,7 @@ public class UserManagementFacade implements UserDetailsService{
 			PrimoAuthUserContextImpl context = new PrimoAuthUserContextImpl();
 			context.setOrgFields(new OrgFields(user.getCustomerId(), user.getInstitutionId(), null));
 			WebContextAccess.factory.getWebContext().setAuthUserContextInThread(context); // setting the user ctx in the thread
+			try {
 
 			// A user with no institution gets every institution of their customer, or every
 			// institution at all when the customer is the root customer. This branch is skipped
@@ -93,9 +94,11 @@ public class UserManagementFacade implements UserDetailsService{
 				institutions.add(user.getInstitution());
 				user.setUsersInstitutions(institutions);
 			}
-			// Clearing here keeps the context out of the thread after this call. An exception
-			// thrown in the lookups above skips this line and leaves the context set.
+			} finally {
+			// Clearing here keeps the context out of the thread after this call, also when an
+			// exception is thrown in the lookups above.
 			AuthorizationService.getInstance().removePrimoAuthUserContextInThread();
+			}
 		}
 		// May be null when no user matches; in that case no UsernameNotFoundException is thrown
 		// here.
