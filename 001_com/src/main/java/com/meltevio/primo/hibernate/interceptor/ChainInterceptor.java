@@ -136,10 +136,12 @@ public class ChainInterceptor extends EmptyInterceptor
     if (this.getEntity) {
       Object result = null;
       Iterator iter = this.getEntityList.iterator();
-      // Every interceptor is called, but only the last one's result is returned, even if it is
-      // null and an earlier one found the entity.
+      // Every interceptor is called, and the first non-null result is returned.
       while (iter.hasNext()) {
-        result = ((Interceptor)iter.next()).getEntity(entityName, id);
+        Object found = ((Interceptor)iter.next()).getEntity(entityName, id);
+        if (result == null) {
+          result = found;
+        }
       }
       return result;
     }
@@ -185,17 +187,23 @@ public class ChainInterceptor extends EmptyInterceptor
   public Boolean isTransient(Object entity)
   {
     if (this.isTransient) {
-      boolean result = false;
+      Boolean result = null;
       Iterator iter = this.isTransientList.iterator();
       while (iter.hasNext()) {
-        // The || short-circuits, so once one interceptor reports true, the remaining ones are not
-        // called for this entity.
-        result = result || ((Interceptor)iter.next()).isTransient(entity);
+        // Once one interceptor reports true, the remaining ones are not called for this entity.
+        // A null answer is unknown; null is returned only if every interceptor returned null.
+        Boolean answer = ((Interceptor)iter.next()).isTransient(entity);
+        if (Boolean.TRUE.equals(answer)) {
+          return Boolean.TRUE;
+        }
+        if (answer != null) {
+          result = Boolean.FALSE;
+        }
       }
-      return result ? Boolean.TRUE : Boolean.FALSE;
+      return result;
     }
 
-    return Boolean.FALSE;
+    return null;
   }
 
   public void onCollectionRecreate(Object collection, Serializable key) throws CallbackException
@@ -240,9 +248,9 @@ public class ChainInterceptor extends EmptyInterceptor
       boolean result = false;
       Iterator iter = this.onFlushDirtyList.iterator();
       while (iter.hasNext()) {
-        // The || short-circuits, so after one interceptor returns true (state modified), later
-        // interceptors are not called.
-        result = (result) || (((Interceptor)iter.next()).onFlushDirty(entity, id, currentState, previousState, propertyNames, types));
+        // Every interceptor is called, and the result is true if any one returned true (state
+        // modified).
+        result = (((Interceptor)iter.next()).onFlushDirty(entity, id, currentState, previousState, propertyNames, types)) || (result);
       }
       return result;
     }
@@ -256,9 +264,8 @@ public class ChainInterceptor extends EmptyInterceptor
       boolean result = false;
       Iterator iter = this.onLoadList.iterator();
       while (iter.hasNext()) {
-        // The || short-circuits, so after one interceptor returns true, later interceptors are not
-        // called.
-        result = (result) || (((Interceptor)iter.next()).onLoad(entity, id, state, propertyNames, types));
+        // Every interceptor is called, and the result is true if any one returned true.
+        result = (((Interceptor)iter.next()).onLoad(entity, id, state, propertyNames, types)) || (result);
       }
       return result;
     }
@@ -285,9 +292,8 @@ public class ChainInterceptor extends EmptyInterceptor
       boolean result = false;
       Iterator iter = this.onSaveList.iterator();
       while (iter.hasNext()) {
-        // The || short-circuits, so after one interceptor returns true, later interceptors are not
-        // called.
-        result = (result) || (((Interceptor)iter.next()).onSave(entity, id, state, propertyNames, types));
+        // Every interceptor is called, and the result is true if any one returned true.
+        result = (((Interceptor)iter.next()).onSave(entity, id, state, propertyNames, types)) || (result);
       }
       return result;
     }
@@ -299,10 +305,12 @@ public class ChainInterceptor extends EmptyInterceptor
   {
     if (this.postFlush) {
       Iterator iter = this.postFlushList.iterator();
-      // The same iterator is handed to each interceptor, so once the first consumes it, later ones
-      // may see no elements.
+      // The entities are copied once so each interceptor receives its own iterator over all of them.
+      List<Object> flushed = new ArrayList<Object>();
+      while (entities.hasNext())
+        flushed.add(entities.next());
       while (iter.hasNext())
-        ((Interceptor)iter.next()).postFlush(entities);
+        ((Interceptor)iter.next()).postFlush(flushed.iterator());
     }
   }
 
@@ -310,10 +318,13 @@ public class ChainInterceptor extends EmptyInterceptor
   {
     if (this.preFlush) {
       Iterator iter = this.preFlushList.iterator();
-      // The same iterator is shared across interceptors here too, so only the first one is
-      // guaranteed to see every entity.
+      // The entities are copied here too, so every interceptor sees every entity.
+      List<Object> flushing = new ArrayList<Object>();
+      while (entities.hasNext()) {
+        flushing.add(entities.next());
+      }
       while (iter.hasNext()) {
-        ((Interceptor)iter.next()).preFlush(entities);
+        ((Interceptor)iter.next()).preFlush(flushing.iterator());
       }
     }
   }
