@@ -120,7 +120,14 @@ public class FileTransferUtil
     InputStream iStream = getUrlContent(pUrl);
     if (iStream != null)
     {
-      return IOUtil.toByteArray(iStream);
+      try
+      {
+        return IOUtil.toByteArray(iStream);
+      }
+      finally
+      {
+        iStream.close();
+      }
     }
 
     return null;
@@ -138,13 +145,20 @@ public class FileTransferUtil
     InputStream iStream = getUrlContentAsynchronous(pUrl, timeout);
     if (iStream != null)
     {
-      if (encoding != null)
+      try
       {
-        return IOUtil.toString(iStream, encoding);
+        if (encoding != null)
+        {
+          return IOUtil.toString(iStream, encoding);
+        }
+        else
+        {
+          return IOUtil.toString(iStream);
+        }
       }
-      else
+      finally
       {
-        return IOUtil.toString(iStream);
+        iStream.close();
       }
     }
     return null;
