@@ -23,11 +23,10 @@ public class PrimoDateFormator
 	public static String  formateToLongDate(Date date)
 	{
 		
-		// The pattern is reloaded from configuration on every call, and the shared static
-		// formatter is replaced. SimpleDateFormat is not thread-safe, so concurrent callers share
-		// mutable state.
-		setLongDateFormatPttrn(DateConfiguration.getLongDateFormatPttrn());
-		return formateDate(date, longDateFormat);
+		// The pattern is reloaded from configuration on every call, and a new formatter is built
+		// per call. SimpleDateFormat is not thread-safe, so concurrent callers share no mutable
+		// state.
+		return formateDate(date, DateConfiguration.getLongDateFormatPttrn());
 	}
 	
 	/**
