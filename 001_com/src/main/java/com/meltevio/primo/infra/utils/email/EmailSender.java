@@ -7,6 +7,7 @@ import com.meltevio.primo.logger.PrimoLogger;
 import com.meltevio.primo.server.configuration.SystemConfiguration;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -162,9 +163,8 @@ public abstract class EmailSender
 		
 		try
 		{
-			// This is the JVM-wide default session. The first call creates it from these props,
-			// and later calls get that same session back.
-			Session mailSession = Session.getDefaultInstance(props);
+			// A new session is created from these props on every call.
+			Session mailSession = Session.getInstance(props);
 			Transport transport = mailSession.getTransport();
 
 			MimeMessage message = new MimeMessage(mailSession);
@@ -213,15 +213,17 @@ public abstract class EmailSender
 		        // The 8 KB buffer only sets the read chunk size; the whole file ends up in memory
 		        // as text.
 		        buffer = new byte[8192];
+		        ByteArrayOutputStream fileBytes = new ByteArrayOutputStream();
 		
 		        while((bytesRead = in.read(buffer)) != -1)
 		        {
-		       	 // The file bytes are decoded as UTF-8, so attachments are handled as text, not
-		       	 // binary.
-		       	 attch.append(new String(buffer, 0, bytesRead, "UTF-8"));
+		       	 // The file bytes are collected here and decoded as UTF-8 after the whole file is
+		       	 // read, so attachments are handled as text, not binary.
+		       	 fileBytes.write(buffer, 0, bytesRead);
 		        }
 		        
 		        in.close();
+		        attch.append(new String(fileBytes.toByteArray(), "UTF-8"));
 		        
 		       	// Setting the attachment as text with charset UTF-8 keeps it in line with the
 		       	// decoding above.
