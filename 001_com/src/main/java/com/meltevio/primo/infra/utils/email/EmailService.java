@@ -121,14 +121,14 @@ public class EmailService
 			if (toList == null) {
 				toList = mailTargets;
 			}
-			else {
+			else if (mailTargets != null) {
 				toList += EMAILS_DELIMITER + mailTargets;
 			}
 			// append the support address when one is configured
 			ConfigurationParameter contactMeltevioEmail = systemConfiguration.findConfigurationParameterByName("Meltevio Support E-Mail");
 			// The support address is appended only when that parameter exists and has a value.
 			if ((contactMeltevioEmail != null) && (contactMeltevioEmail.getValue() != null)){
-				toList+=EMAILS_DELIMITER + contactMeltevioEmail.getValue();
+				toList = (toList == null) ? contactMeltevioEmail.getValue() : toList + EMAILS_DELIMITER + contactMeltevioEmail.getValue();
 			}
 			// The whole combined list goes to TO. Nothing is placed in CC or BCC.
 			sendTextMsgWithTxtAttchmets(body, subject, sender, this.generateEmailsList(toList), null, null, attchemnts);
@@ -359,7 +359,8 @@ public class EmailService
 			}
 
 			// send message
-			transport.connect();
+			// Only configured credentials are sent; without a password the server is used without AUTH.
+			transport.connect(smtpServer, user.getValue(), password.getValue());
 			// BCC recipients are included in the delivery list but not in the headers.
 			transport.sendMessage(message, message.getAllRecipients());
 			transport.close();
