@@ -20,6 +20,9 @@ public class IPUtil {
 
 		InetAddress ip = InetAddress.getByName(ipS);
 		byte[] octets = ip.getAddress();
+		if (octets.length != 4) {
+			throw new IllegalArgumentException("Not an IPv4 address: " + ipS);
+		}
 		long result = 0;
 		for (byte octet : octets) {
 			result <<= 8;
