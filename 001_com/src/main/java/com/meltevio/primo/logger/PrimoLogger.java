@@ -48,6 +48,10 @@ public class PrimoLogger extends Logger {
 			publishingWorkLogPath.set(logFilePath);
 			
 			//and create have to reset the publishingWorkAppender
+			Appender oldAppender = publishingWorkAppender.get();
+			if (oldAppender != null){
+				oldAppender.close();
+			}
 			Appender appender = createPublishingWorkAppender (logFilePath);
 			publishingWorkAppender.set(appender);
 		}
@@ -113,6 +117,10 @@ public class PrimoLogger extends Logger {
 			generalProcessLogPath.set(logFilePath);
 			
 			//and create have to reset the generalProcessAppender
+			Appender oldAppender = generalProcessAppender.get();
+			if (oldAppender != null){
+				oldAppender.close();
+			}
 			Appender appender = createGeneralProcessAppender (logFilePath);
 			generalProcessAppender.set(appender);
 		}
