@@ -41,8 +41,8 @@ public abstract class AbstractManager {
     
     /**
      * Deletes child rows first, then runs the subclass hook, then the entity itself, so the parent
-     * is removed only after its dependants. Any exception is printed and swallowed, so callers see
-     * no failure.
+     * is removed only after its dependants. Any exception is printed and rethrown unchecked, so
+     * callers see the failure.
      */
     public void remove(HPersistentEntity entity) {
         try {
@@ -61,6 +61,7 @@ public abstract class AbstractManager {
             
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
             
         } 
          
