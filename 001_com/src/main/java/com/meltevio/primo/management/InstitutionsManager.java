@@ -67,6 +67,7 @@ public class InstitutionsManager {
             persistanceManager.bulkRemove(DataSource.class.getName(), "institution.id='" + institution.getId() + "'");
             persistanceManager.bulkRemove(InstitutionIP.class.getName(), "institution.id='" + institution.getId() + "'");
             persistanceManager.remove(institution);
+            initInstitutionIPList();
         } catch (Exception ex) {
             ex.printStackTrace();
         } 
@@ -246,6 +247,7 @@ public class InstitutionsManager {
         
         persistanceManager.remove(persistanceManager.load(
                 InstitutionIP.class, institutionIPId));
+        initInstitutionIPList();
         
     }
 
