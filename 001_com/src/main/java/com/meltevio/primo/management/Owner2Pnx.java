@@ -22,7 +22,7 @@ public class Owner2Pnx {
 	
 	/**
 	 * Returns null when no record has this id; otherwise the record's customer and institution,
-	 * with the institution code filled in.
+	 * with the institution code filled in when the institution id is known.
 	 */
 	public static OrgFields findOwner2Pnx(String recordid) {
 		OrgFields orgFields = new OrgFields();
@@ -45,6 +45,9 @@ public class Owner2Pnx {
 					}
 					orgFields.setInstitutionId(dataSource.getInstitutionId());
 				}
+			}
+			if (orgFields.getInstitutionId() == null) {
+				return orgFields;
 			}
 			String institutionCode = institutionId2InstitutionCode.get(orgFields.getInstitutionId());
 			// Looks up the institution only on a cache miss, then caches its code under the id.
