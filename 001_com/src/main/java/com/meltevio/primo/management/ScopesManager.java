@@ -34,14 +34,15 @@ public class ScopesManager {
     }
 
 	/**
-	 * Failures are printed and not rethrown, so callers such as delete cannot tell whether the
-	 * removal happened.
+	 * Failures are printed and rethrown unchecked, so callers such as delete see that the
+	 * removal did not happen.
 	 */
 	public void remove(Object object)	{
 	    try	{
 			persistanceManager.remove(object);
         }	catch (Exception ex)	{
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 	}
 	
