@@ -54,7 +54,7 @@ public class FindDBManager {
     	// Get the customer id and institution name from institution code 
     	Institution institution = InstitutionsManagementFacade.getInstance().findInstitutionByCode(institutionCode);
 		String institutionName = (institution != null ? institution.getInstitutionName() : null);
-		long customerId = (institution != null ? institution.getCustomerId() : (Long) null);
+		Long customerId = (institution != null ? institution.getCustomerId() : null);
 
         // The criteria is keyed on user, clipboard name and institution. The same dc is reused for
         // the read back after creation.
@@ -152,7 +152,9 @@ public class FindDBManager {
                 FindDBDatabase clipDB = new  FindDBDatabase();
                 clipDB.setSetId(clipboardSetId);
                 clipDB.setDbCode(irdCkbIdItems);
-                addDBToSet(clipDB);
+                if (countDBsInSet(clipboardSetId) < MLSearchLimit && !checkIfSetHasDB(clipboardSetId, irdCkbIdItems)) {
+                    addDBToSet(clipDB);
+                }
             }
         }
     }
@@ -191,7 +193,7 @@ public class FindDBManager {
     	// Get the customer id and institution name from institution code 
     	Institution institution = InstitutionsManagementFacade.getInstance().findInstitutionByCode(instCode);
 		String instName = (institution != null ? institution.getInstitutionName() : null);
-		long custId = (institution != null ? institution.getCustomerId() : (Long) null);
+		Long custId = (institution != null ? institution.getCustomerId() : null);
     	
         List<FindDBSet> set;
         DetachedCriteria dc = DetachedCriteria.forClass(FindDBSet.class)
@@ -235,7 +237,8 @@ public class FindDBManager {
         	//after adding the new set to the DB, need to retrieve the set ID from DB and use it in the addition of db to the list. 
         	dc = DetachedCriteria.forClass(FindDBSet.class)
             .add(Restrictions.eq("userId", userId))
-            .add(Restrictions.eq("setName", setName));
+            .add(Restrictions.eq("setName", setName))
+            .add(Restrictions.eq("institutionCode", instCode));
         	set = persistenceManager.findByCriteria(dc);
         	if (set.size() > 0){
             	FindDBDatabase db = new FindDBDatabase();
@@ -287,7 +290,7 @@ public class FindDBManager {
     	// Get the customer id and institution name from institution code 
     	Institution institution = InstitutionsManagementFacade.getInstance().findInstitutionByCode(institutionCode);
 		String institutionName = (institution != null ? institution.getInstitutionName() : null);
-		long customerId = (institution != null ? institution.getCustomerId() : (Long) null);
+		Long customerId = (institution != null ? institution.getCustomerId() : null);
     	/*
     	If exists clipboard for user:
     	create the new set and add all the new selected db/s items to it. This is regardless of whether the new set already
