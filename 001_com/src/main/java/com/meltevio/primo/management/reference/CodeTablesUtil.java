@@ -314,13 +314,13 @@ public class CodeTablesUtil implements CodeTableConstants
             LanguageValue[] languageValues = row.getOtherLanguagesValues().getLanguageValueArray();
             for(LanguageValue languageValue : languageValues) {
                 // Each extra language row starts as a clone of the default-language row, so it
-                // keeps the description, color, icon, enabled flag and display order, and only the
-                // code and language differ.
+                // keeps the code, color, icon, enabled flag and display order, and only the
+                // description and language differ.
                 HCodeTables cloned = (HCodeTables) codeTableDB.clone();
-                // The row's code is replaced by the language value's text; for example, a row with
+                // The row's description is replaced by the language value's text; for example, a row with
                 // two other-language values yields three rows: one in the default language and two
                 // clones.
-                cloned.setCode(languageValue.getStringValue());
+                cloned.setDescription(languageValue.getStringValue());
                 cloned.setLang(languageValue.getLocaleValue());
                 cloned.setOrgFields(orgFields);
                 cloned.setUpdatedBy(updater);
@@ -496,6 +496,7 @@ public class CodeTablesUtil implements CodeTableConstants
         columnName.setDescription(column.getDescription());
         columnName.setOptionList(column.getOptionList());
         columnName.setValidators(column.getValidators());
+        columnName.setUnits(column.getUnits());
         columnName.setPartOfKey(column.getPartOfKey());
         columnName.setUpdatedBy(updater);
 
@@ -793,12 +794,12 @@ public class CodeTablesUtil implements CodeTableConstants
      * @return true only if ALL components are equal
      */
     public static boolean areCodeTablesEqual(CodeTable originalCT, CodeTable updatedCT) {
-        // Both table names and both display names must be non-null here, because equals is called
-        // on the original's values.
+        // Both table names must be non-null here, because equals is called on the original's
+        // value; display names are compared with a null-aware string check.
         if(!originalCT.getTableName().equals(updatedCT.getTableName())) {
             return false;
         }
-        if(!originalCT.getDisplayTableName().equals(updatedCT.getDisplayTableName())) {
+        if(!StringUtils.isEqual(originalCT.getDisplayTableName(), updatedCT.getDisplayTableName())) {
             return false;
         }
         if(!areTableInfoEqual(originalCT.getTable(), updatedCT.getTable())) {
