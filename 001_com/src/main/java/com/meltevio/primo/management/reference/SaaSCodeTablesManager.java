@@ -317,8 +317,8 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 	public List<HMappingTables> findMappingsByTableNameAndOrgLevelForExport(
 			String mappingTableName, OrgFields orgLevel, boolean allowParents, boolean forceCustomer) {
 		// Below the customer level without forceCustomer, only institution levels get a result:
-		// their filtered values are returned. Any other level returns null, and the subsystem
-		// export loops would then fail on addAll.
+		// their filtered values are returned. Any other level returns null, which the subsystem
+		// export loops skip.
 		if (!orgLevel.isCustomerLevel() && !forceCustomer){
 			if (orgLevel.isInstituionLevel()){
 				return findAllMappingTableByNameAndOrgLevel(mappingTableName, orgLevel);
@@ -346,7 +346,8 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 
 		for (HTableOfTables tableOfTable : tableOfTables) {
 			List<HCodeTables> tables = findCodeByTableNameAndOrgLevelForExport(tableOfTable.getCodeTableName(), orgLevel, allowParents, forceCustomer);
-			codeTables.addAll(tables);
+			if (tables != null)
+				codeTables.addAll(tables);
 		}
 
 		return codeTables;
@@ -360,7 +361,8 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 
 		for (HTableOfTables tableOfTable : tableOfTables) {
 			List<HMappingTables> tables = findMappingsByTableNameAndOrgLevelForExport(tableOfTable.getCodeTableName(), orgLevel,allowParents,forceCustomer);
-			mappingTables.addAll(tables);
+			if (tables != null)
+				mappingTables.addAll(tables);
 		}
 		return mappingTables;
 	}
@@ -736,10 +738,9 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 	@Override
     public List<HCodeTables> findRowsByTableIdByLevel(HTableOfTables table,
     		boolean enabled,OrgFields level){
-		// The level argument is not applied. Filtering uses the web context activity level
-		// instead.
+		// Filtering uses the given level.
 		List<HCodeTables> codeValues = super.findAllRowsByTableId(table);
-        codeValues = filterListwithDisabled(codeValues,enabled);
+        codeValues = filterListwithDisabled(codeValues,level,enabled);
         return codeValues;
     }
 
@@ -915,7 +916,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 			HTableOfTables table = findTableById(id);
 
 			// The root level has no parent to restore from, so restoring it is a no-op. Any
-			// failure here is only logged and never rethrown.
+			// failure here is logged and rethrown.
 			if (!activityLevel.isRoot()){
 				deleteTableValuesForLevel(activityLevel, table);
 				persistanceManager.flush();
@@ -926,6 +927,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 			}
 		} catch (Throwable tr) {
 			logger.error("",tr);
+			throw new RuntimeException("Problem restoring table values for table  with id:"+id,tr);
 		}
 	}
 
