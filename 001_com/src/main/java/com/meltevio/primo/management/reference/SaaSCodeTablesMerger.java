@@ -417,13 +417,12 @@ public class SaaSCodeTablesMerger
 				TableKey key = mappingTableKeyFactory.getKeyForMappingTable(xmlDBCodeTable);
 				HCodeTables dbCodeValue = (HCodeTables)dbLevelMappingMap.get(key);
 				
-				// A new value is inserted only when the row level is the root. A non-root row
-				// whose key is missing from dbLevelMappingMap takes the update branch with
-				// dbCodeValue still null.
-				if (dbCodeValue == null && rowLevel.isRoot())
+				// A value whose key is missing from dbLevelMappingMap is inserted. Only rows at
+				// the root during a root import are tracked.
+				if (dbCodeValue == null)
 				{				
 					codeTablesManager.createTableValue(xmlDBCodeTable);
-					if(isOTB)
+					if(isOTB && rowLevel.isRoot())
 					{
 						dbLevelMappingMap.put(key, xmlDBCodeTable); //adding to track changes in the db.
 					}
