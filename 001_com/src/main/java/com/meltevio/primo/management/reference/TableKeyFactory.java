@@ -145,7 +145,7 @@ public class TableKeyFactory {
 	 * If no template is cached yet, one is created (from the table of tables, or an
 	 * empty key if the table is not found), cached and returned.
 	 * @param tableName - The actual name of the table
-	 * @return the copied template, or the newly created template if none was cached.
+	 * @return a copy of the template, whether it was already cached or newly created.
 	 */
 	public TableKey getKeyForMappingTable(String tableName){
 		TableKey template = tableKeys.get(tableName);
@@ -166,10 +166,10 @@ public class TableKeyFactory {
 				template = new EmptyTableKey();
 				template.setTableName(tableName);
 			}
-			// A newly generated template is cached and returned directly, not copied. The first
-			// caller therefore fills the keys of the cached object itself, and later callers copy
-			// that filled key. An unknown table is cached as an EmptyTableKey.
+			// A newly generated template is cached, and the caller gets a copy of it, as with
+			// cached templates. An unknown table is cached as an EmptyTableKey.
 			tableKeys.put(tableName, template);
+			template=template.copyTemplate();
 		}
 		return template;
 	}
