@@ -60,7 +60,7 @@ public class CachedViewLocaleCodeTable  {
 	 * and the identity string tells apart distinct objects that hold equal data.
 	 */
 	public String toXMLString() {
-		StringBuilder toXMLString = new StringBuilder("<codeValue code=").append(code).append(">");
+		StringBuilder toXMLString = new StringBuilder("<codeValue code=\"").append(code).append("\">");
 		toXMLString.append("<value><![CDATA[");
 		if (codeTable != null) {
 			toXMLString.append("Code table:").append(codeTable.getCodeTableName()).
