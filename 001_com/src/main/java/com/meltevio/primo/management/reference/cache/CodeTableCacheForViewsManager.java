@@ -195,10 +195,12 @@ public class CodeTableCacheForViewsManager implements CodeTableCacheManager {
 			logger.warn("mergeCodeTables - Missing container map for key:"+key);
 		}
 		
-		// On the path above, sharedContainerMapForKey is still null while the published shared map
-		// is the new one itself.
-		updateSharedMap(key, rootLevel, tempSharedContainersMap,
-				sharedContainerMapForKey);
+		// With no shared map held for this key, the new shared map is published as is.
+		if (sharedContainerMapForKey == null)
+			sharedContainerMap.put(key, tempSharedContainersMap);
+		else
+			updateSharedMap(key, rootLevel, tempSharedContainersMap,
+					sharedContainerMapForKey);
 
 		//We want a separate map for the new containers that ware added
 		//We will first add all existing containers. In the end we add the new
@@ -449,8 +451,8 @@ public class CodeTableCacheForViewsManager implements CodeTableCacheManager {
 		boolean origParentFound = false;
 		while (!parentFound) {
 			child = parent;
-			// The parent key is always taken from the original container's key, so every step asks
-			// for the same key and later steps only repeat the first link.
+			// The parent key is taken from the original container's key; a created parent is linked
+			// to its own parents when it is created, so one step is enough.
 			ViewCacheContainerKey parentKey = localeParent ? containerKey.getParentLocaleLevelKey() : containerKey.getParentDefaultLocaleLevelKey();
 			if (parentKey == null) {
 				//We reached the end of the line
@@ -467,8 +469,7 @@ public class CodeTableCacheForViewsManager implements CodeTableCacheManager {
 				//No parent with that key and hierarchy
 				parent = createNewContainerAndLinkIttoParents(tableNames,
 						containerMapForKey, newContainersMapForKey, parentKey);
-			else
-				parentFound = true;
+			parentFound = true;
 			if (localeParent)
 				child.setLocaleParent(parent);
 			else 
