@@ -175,7 +175,9 @@ public class PdsDataMng {
 		Institution institution =  	
 			institutionsManagementFacade.findInstitutionByInstitutionCodeAndCustomerId(instCode,customerId);		
 		// This changes the orgFields returned by the web context. A code unknown for the customer
-		// gives a null institution and a NullPointerException.
+		// gives a null institution and a null URL.
+		if (institution == null)
+			return url;
 		orgFields.setInstitutionId(institution.getId());
 		return getURL4PdsParam(orgFields, instCode,param,lookAtParent);
 	}
