@@ -6,11 +6,14 @@ import javax.sql.DataSource;
 
 import org.apache.log4j.Logger;
 import org.apache.tomcat.dbcp.dbcp.BasicDataSource;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.TransactionAwareDataSourceProxy;
 
-public class MonitorConnectionPool {
+public class MonitorConnectionPool implements DisposableBean {
 	private JdbcTemplate jdbcTemplate;
+
+	private volatile Thread monitorThread;
 
 	private long timeSleepMillisInterval;
 
@@ -34,12 +37,14 @@ public class MonitorConnectionPool {
 		}
 		if (ods instanceof BasicDataSource) {
 			final BasicDataSource ds = (BasicDataSource) ods;
-			new Thread(new Runnable() {
+			monitorThread = new Thread(new Runnable() {
 				public void run() {
 					while (true) {
 						try {
 							Thread.sleep(timeSleepMillisInterval);
 						} catch (InterruptedException e) {
+							Thread.currentThread().interrupt();
+							return;
 						}
 						String message = "InitialSize:" + ds.getInitialSize() + "; MaxActive: " + ds.getMaxActive() + " NumActive: "
 								+ ds.getNumActive() + " NumIdle: " + ds.getNumIdle() + " MaxIdle: " + ds.getMaxIdle() + "; MaxOpenPreparedStatements:" + ds.getMaxOpenPreparedStatements();
@@ -54,15 +59,18 @@ public class MonitorConnectionPool {
 
 					}
 				}
-			}).start();
+			});
+			monitorThread.start();
 		} else if (ods instanceof org.apache.tomcat.jdbc.pool.DataSource) {
 			final org.apache.tomcat.jdbc.pool.DataSource ds = (org.apache.tomcat.jdbc.pool.DataSource) ods;
-			new Thread(new Runnable() {
+			monitorThread = new Thread(new Runnable() {
 				public void run() {
 					while (true) {
 						try {
 							Thread.sleep(timeSleepMillisInterval);
 						} catch (InterruptedException e) {
+							Thread.currentThread().interrupt();
+							return;
 						}
 						String message = "InitialSize:" + ds.getInitialSize() + "; MaxActive: " + ds.getMaxActive() + " NumActive: "
 								+ ds.getNumActive() + " NumIdle: " + ds.getNumIdle() + " MaxIdle: " + ds.getMaxIdle()+ "; JNDI:"+ds.getDataSourceJNDI()+"; name:"+ds.getName();
@@ -77,7 +85,15 @@ public class MonitorConnectionPool {
 
 					}
 				}
-			}).start();
+			});
+			monitorThread.start();
+		}
+	}
+
+	public void destroy() {
+		Thread thread = monitorThread;
+		if (thread != null) {
+			thread.interrupt();
 		}
 	}
 
