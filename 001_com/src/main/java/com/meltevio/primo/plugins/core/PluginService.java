@@ -106,9 +106,11 @@ public class PluginService {
 	 * @throws Exception
 	 */
     public Object createPlugin(String name, Class<?> clazz, OrgFields level) throws Exception{
-		// The lookup returns null when no row is found, so the next line would throw a
-		// NullPointerException for an unknown name.
+		// The lookup returns null when no row is found, so an unknown name is reported as not
+		// found.
 		HMappingTables plugInDetails = findPluginMappingTableRow(name,level);
+		if (plugInDetails == null)
+			throw new TerminateParsingException(REQUESTED_CLASS_NOT_FOUND.replace("{0}", clazz.getSimpleName()).replace("{1}", name));
 		
 		String className = plugInDetails.getSourceCode2();
 		return getPluginClassByName(className, clazz);
