@@ -63,7 +63,7 @@ public class DateConfiguration {
 		while (org.getOrgLevel() != OrgFields.OrgLevel.OTB && !org2patterns.containsKey(org)){
 			org = org.getParentLevel();
 		}
-		return org2patterns.get(org) != null ? org2patterns.get(org).LongDate : DEFAULT_LONG_FORMAT;
+		return org2patterns.get(org) != null && org2patterns.get(org).LongDate != null ? org2patterns.get(org).LongDate : DEFAULT_LONG_FORMAT;
 		
 	}
 	
@@ -80,7 +80,7 @@ public class DateConfiguration {
 		while (org.getOrgLevel() != OrgFields.OrgLevel.OTB && !org2patterns.containsKey(org)){
 			org = org.getParentLevel();
 		}
-		return org2patterns.get(org) != null ? org2patterns.get(org).shortDate : DEFAULT_SHORT_FORMAT;
+		return org2patterns.get(org) != null && org2patterns.get(org).shortDate != null ? org2patterns.get(org).shortDate : DEFAULT_SHORT_FORMAT;
 		
 	}
 
