@@ -75,9 +75,9 @@ public class TransactionalConfigurationChangeListener implements IConfigurationC
 		transactionCallback.parameterName=parameterName;
 		transactionCallback.systemConfiguration=systemConfiguration;
 
-		// The propagation setting changes the shared template and so affects every later user of
-		// it.
-		TransactionTemplate template = ContextAccess.getInstance().getTransactionTemplate();
+		// The propagation setting is applied to a local copy of the shared template.
+		TransactionTemplate sharedTemplate = ContextAccess.getInstance().getTransactionTemplate();
+		TransactionTemplate template = new TransactionTemplate(sharedTemplate.getTransactionManager(), sharedTemplate);
 		//ENSURE THAT ONLY ONE KIND OF PRPAGATION BEHVIOR IS SUPPORTED AND USED
 		template.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);	
 		
