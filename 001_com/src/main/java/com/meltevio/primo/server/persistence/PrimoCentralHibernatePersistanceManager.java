@@ -300,9 +300,13 @@ public class PrimoCentralHibernatePersistanceManager extends HibernateDaoSupport
 		
 	    public List findByNamedQueryWithNewSession(String queryName, String[] parameterNames, Object[] parameterValues) {
 	        
-	        // The new session is not closed here, so the caller's results may stay attached to a
-	        // session nobody closes.
-	        Session sesion = SessionFactoryUtils.getNewSession(getHibernateTemplate().getSessionFactory()); 
+	        // As in the overload below, the session is kept in the web context and reused, so the
+	        // end of the request closes it and the caller's results stay attached until then.
+	        Session sesion = WebContextAccess.factory.getWebContext().getHiberanteSession();
+	        if (sesion == null || !sesion.isOpen()) {
+	            sesion = SessionFactoryUtils.getNewSession(getHibernateTemplate().getSessionFactory());
+	            WebContextAccess.factory.getWebContext().setHiberanteSession(sesion);
+	        }
 	        Query query = setupQuery(queryName, parameterNames, parameterValues, -1, -1, sesion);
 	        return query.list();
 	    }
