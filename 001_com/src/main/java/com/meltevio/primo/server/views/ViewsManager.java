@@ -30,6 +30,7 @@ public class ViewsManager {
 			persistanceManager.remove(object);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}	
 	}
 	
