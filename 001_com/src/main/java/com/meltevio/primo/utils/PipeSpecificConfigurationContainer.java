@@ -1,5 +1,6 @@
 package com.meltevio.primo.utils;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,12 +43,12 @@ public class PipeSpecificConfigurationContainer {
 	{
 		// Access-ordered eviction is not used: the pipe inserted earliest is dropped once a
 		// sixteenth pipe is added, even if it was read recently.
-		pipe2Conf = new LinkedHashMap<String, Map<String,Object>>(){
+		pipe2Conf = Collections.synchronizedMap(new LinkedHashMap<String, Map<String,Object>>(){
 			@Override
 			protected boolean removeEldestEntry(Map.Entry<String, Map<String, Object>> eldest) {			
 				return size() > MAX_TABLE_SIZE;
 			}
-		};
+		});
 	}
 	
 	/**
@@ -56,10 +57,13 @@ public class PipeSpecificConfigurationContainer {
 	 */
 	public void addConf(String pipeName,String confDesc,Object conf){
 	
-		Map<String,Object> pipeConf = pipe2Conf.get(pipeName);
-		if (pipeConf == null) {
-			pipeConf =  new ConcurrentHashMap<String, Object>() ;
-			pipe2Conf.put(pipeName, pipeConf);
+		Map<String,Object> pipeConf;
+		synchronized (pipe2Conf) {
+			pipeConf = pipe2Conf.get(pipeName);
+			if (pipeConf == null) {
+				pipeConf =  new ConcurrentHashMap<String, Object>() ;
+				pipe2Conf.put(pipeName, pipeConf);
+			}
 		}
 		
 		pipeConf.put(confDesc, conf);
