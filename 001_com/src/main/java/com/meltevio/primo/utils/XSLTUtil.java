@@ -90,7 +90,7 @@ public class XSLTUtil {
 	 * @throws TransformerConfigurationException
 	 * @throws IOException 
 	 */
-	private static Templates getTemplate(String xsltName,String xsltString) throws TransformerConfigurationException, IOException {		
+	private static synchronized Templates getTemplate(String xsltName,String xsltString) throws TransformerConfigurationException, IOException {		
 		if (templatesMap.containsKey(xsltName))  {
 			return templatesMap.get(xsltName);
 		} else {
