@@ -112,9 +112,9 @@ public class XMLWriterOldImpl implements IXMLWriter {
 					Collection<String> values = (Collection<String>)CommonUtil.getInvokedMethodsValue(obj, fieldName);
 					// With concat set, all values are joined with the annotation's delimiter into
 					// one value; otherwise each value is written separately.
-					if (annotation.concat()){
+					if (values != null && annotation.concat()){
 						printValue(CommonUtil.toString(values, annotation.delimiter()), annotation, index);
-					}else{
+					}else if (values != null){
 						for (String value : values){
 							printValue(value,annotation,index);
 						}
