@@ -24,7 +24,7 @@ public class IPFilterManager {
 	private static final String GET_IPS = "SELECT SOURCE_CODE_1, TARGET_CODE, customerid, institutionid FROM C_C_MAPPING_TABLES "
 			+ "WHERE MAPPING_TABLE_NAME = 'WS and XS IP' AND ENABLED = 1";
 
-	private Map<OrgFields, IPRangeChecker> ipRanges;
+	private volatile Map<OrgFields, IPRangeChecker> ipRanges;
 	private static IPFilterManager instance = null;
 
 	/**
@@ -44,10 +44,11 @@ public class IPFilterManager {
 		Map<OrgFields, List<IPRange>> ipRangesNew = loadIpRangesFromDB(ds);
 		// A new map is built and then assigned, so a reload swaps the whole table rather than
 		// editing it in place.
-		ipRanges = new HashMap<OrgFields, IPRangeChecker>();
+		Map<OrgFields, IPRangeChecker> checkers = new HashMap<OrgFields, IPRangeChecker>();
 		for (OrgFields of : ipRangesNew.keySet()) {
-			ipRanges.put(of, new IPRangeChecker(ipRangesNew.get(of)));
+			checkers.put(of, new IPRangeChecker(ipRangesNew.get(of)));
 		}
+		ipRanges = checkers;
 	}
 
 	/**
@@ -55,10 +56,11 @@ public class IPFilterManager {
 	 * once.
 	 */
 	public boolean isIpInRange(OrgFields of, String ip) throws Exception {
-		if (!ipRanges.containsKey(of)) {
+		Map<OrgFields, IPRangeChecker> current = ipRanges;
+		if (!current.containsKey(of)) {
 			of = of.getParentLevel();
 		}
-		return (ipRanges.containsKey(of) && ipRanges.get(of).inRange(ip));
+		return (current.containsKey(of) && current.get(of).inRange(ip));
 	}
 
 	private Map<OrgFields, List<IPRange>> loadIpRangesFromDB(DataSource ds) throws SQLException {
