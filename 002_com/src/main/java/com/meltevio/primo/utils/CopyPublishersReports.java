@@ -5,6 +5,7 @@ import com.meltevio.primo.domain.configuration.ConfigurationParameter;
 import com.meltevio.primo.logger.PrimoLogger;
 import com.meltevio.primo.server.configuration.SystemConfiguration;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -164,11 +165,11 @@ public class CopyPublishersReports
 				ftp.changeWorkingDirectory(this.destinationFolder); 
 			}
 			InputStream input = null  ;
-			// Every plain file in the folder is uploaded, not only the files matched by
-			// getLogFilesFromDir.
+			// Only plain files with the page_stat or pcsearch_stat prefixes matched by
+			// getLogFilesFromDir are uploaded.
 			for (File file : directory.listFiles())//get all the files in the local directory
 			{
-				if (!file.isDirectory())
+				if (!file.isDirectory() && (file.getName().startsWith("page_stat") || file.getName().startsWith("pcsearch_stat")))
 				{
 					String fileName = file.getName();
 					try
@@ -221,9 +222,8 @@ public class CopyPublishersReports
 			{
 				try
 				{
-					// The stream passed here is the last one opened in the loop, which has already
-					// been closed on success; any failure is ignored.
-					ftp.storeFile("finished.txt", input);
+					// The marker is written from an empty stream; any failure is ignored.
+					ftp.storeFile("finished.txt", new ByteArrayInputStream(new byte[0]));
 				}
 				catch (Exception e){}
 			}
