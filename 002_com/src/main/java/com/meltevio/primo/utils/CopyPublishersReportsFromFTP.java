@@ -170,11 +170,11 @@ public class CopyPublishersReportsFromFTP
 							}
 							fos = new FileOutputStream(localFile);
 							//	download to local machine
-							boolean success = ftp.retrieveFile(downloadFolder+File.separator+fileName, fos);
+							boolean success = ftp.retrieveFile(downloadFolder+"/"+fileName, fos);
 							if(success)
 							{
 								//delete from FTP server
-								success = ftp.deleteFile(downloadFolder+File.separator+fileName);
+								success = ftp.deleteFile(downloadFolder+"/"+fileName);
 								if (!success)
 								{
 									out.println(now()+" ERROR: Failed to delete "+ downloadFolder+"/"+fileName +" from FTP server");
@@ -207,7 +207,7 @@ public class CopyPublishersReportsFromFTP
 					{
 						// Deleting the marker and then the folder makes the uploader create the
 						// folder again on its next run.
-						ftp.deleteFile(downloadFolder+File.separator+"finished.txt");
+						ftp.deleteFile(downloadFolder+"/"+"finished.txt");
 						ftp.rmd(downloadFolder);
 					}
 				}
