@@ -634,7 +634,7 @@ public class ParameterMappingUtility {
 		String[] onCampusStringArr = request.getParameterValues("onCampus");
 		if (onCampusStringArr != null && onCampusStringArr.length > 0) {
 			String onCampusString = onCampusStringArr[0];
-			searchRequest.setIsLoggedIn(Boolean.parseBoolean(onCampusString));
+			searchRequest.setOnCampus(Boolean.parseBoolean(onCampusString));
 		}
 
 
