@@ -20,8 +20,8 @@ public class XMLNormalizer {
     private final static String[][] AMPERSAND_GERESH_REPLACEMENTS = {{"&", "\'", "\""}, { "&amp;", "&apos;", "&quot;"}};
     /**
      * '&' is first so that, when encoding, the ampersands of entities added later are not escaped
-     * again. When decoding, "&amp;" is handled first, so "&amp;lt;" becomes "<" rather than
-     * "&lt;".
+     * again. When decoding, "&amp;" is handled last, so "&amp;lt;" becomes "&lt;" rather than
+     * "<".
      */
     private final static String[][] REPLACEMENTS_ALL = {{"&", "<", ">", "\'", "\""}, { "&amp;", "&lt;", "&gt;", "&apos;", "&quot;"}};
     
@@ -108,7 +108,8 @@ public class XMLNormalizer {
         if (value != null && value.length() > 0){
         	Matcher[][] allMatchers = getAllMatchers();
             for( int i = 0; i < allMatchers[0].length; i++){
-                value = allMatchers[toReplace][i].reset(value).replaceAll(REPLACEMENTS_ALL[replaceWith][i]);
+                int j = toReplace == DE_NORMALIZED_INDEX ? allMatchers[0].length - 1 - i : i;
+                value = allMatchers[toReplace][j].reset(value).replaceAll(REPLACEMENTS_ALL[replaceWith][j]);
             }
         }
         return value;
