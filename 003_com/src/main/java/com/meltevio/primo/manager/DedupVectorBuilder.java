@@ -116,6 +116,9 @@ public class DedupVectorBuilder {
 			try {
 				buildTargetElemSet(propList);
 				this.targetObject = targetObject;
+				isRelevant = false;
+				value = "";
+				inDedupSection = false;
 				saxParser.parse(new InputSource(new StringReader(recordContent)), this);
 			} catch (Exception ex) {
 				saxLogger.error("recordId:" + recordId + " DedupSAXHelper->" + ex);
