@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -37,7 +38,7 @@ public class PNXExtensionsManager extends AbstractPrimoEntityManager {
     	info("Inserting bulk of " + sourceRecords.size() + " entities." );
 
     	InsertOrUpdateCallbackAdaptor callback = new PNXExtensionsManagerInsertOrUpdateCallbackAdaptor();
-		return this.getInsertUpdateService().insertOrUpdateBatchInNewTransaction(sourceRecords, callback);
+		return this.getInsertUpdateService().insertOrUpdateBatchInNewTransaction(new ArrayList<HPersistentEntity>(sourceRecords), callback);
 	}
 
     @Override
@@ -47,7 +48,7 @@ public class PNXExtensionsManager extends AbstractPrimoEntityManager {
 
     	info("Inserting bulk of " + sourceRecords.size() + " entities." );
 		InsertOrUpdateCallbackAdaptor callback = new PNXExtensionsManagerInsertOrUpdateCallbackAdaptor();
-		return this.getInsertUpdateService().insertOrUpdateBatchNoTransaction(sourceRecords, callback);
+		return this.getInsertUpdateService().insertOrUpdateBatchNoTransaction(new ArrayList<HPersistentEntity>(sourceRecords), callback);
 	}
 
 
@@ -56,6 +57,12 @@ public class PNXExtensionsManager extends AbstractPrimoEntityManager {
      * batch.
      */
     private class PNXExtensionsManagerInsertOrUpdateCallbackAdaptor extends InsertOrUpdateCallbackAdaptor {
+    	/**
+    	 * The delete-only entities taken out of the batch, so that a retry of the batch still
+    	 * deletes their previous extensions.
+    	 */
+    	private Collection<HPersistentEntity> removed = new ArrayList<HPersistentEntity>();
+
     	@Override
 		public void doBeforeBatchOfAll(
 				Collection<? extends HPersistentEntity> entities,
@@ -64,7 +71,9 @@ public class PNXExtensionsManager extends AbstractPrimoEntityManager {
 
     		//delete any previous existing PNX extension of this record
     		Map<String, Set<String>> type2RecordIds = new HashMap<String, Set<String>>();
-    		for (HPersistentEntity entity : entities) {
+    		Collection<HPersistentEntity> all = new ArrayList<HPersistentEntity>(entities);
+    		all.addAll(removed);
+    		for (HPersistentEntity entity : all) {
 				HPNXExtension ext = (HPNXExtension)entity;
 				if (ext.isShouldDeletePreviouse()){
 					// The set is created on the first record of a type; later records of that type
@@ -90,10 +99,14 @@ public class PNXExtensionsManager extends AbstractPrimoEntityManager {
     		}
 
     		Collection<HPNXExtension> tmp = new ArrayList<HPNXExtension>();
-    		for (HPNXExtension entity : (Collection<HPNXExtension>)entities) {
-    			// An entity marked for delete that has neither a clob nor a value is kept out of
-    			// tmp, since it carries nothing to insert.
+    		Iterator<HPNXExtension> it = ((Collection<HPNXExtension>)entities).iterator();
+    		while (it.hasNext()) {
+    			HPNXExtension entity = it.next();
+    			// An entity marked for delete that has neither a clob nor a value is removed from
+    			// the batch and kept out of tmp, since it carries nothing to insert.
     			if (entity.isShouldDeletePreviouse() && entity.getExtensionClob() == null && entity.getExtensionValue() == null){
+    				removed.add(entity);
+    				it.remove();
     				continue;
     			}
     			tmp.add(entity);
