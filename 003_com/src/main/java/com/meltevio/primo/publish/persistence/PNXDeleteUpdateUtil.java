@@ -153,7 +153,8 @@ public class PNXDeleteUpdateUtil extends PNXUtil {
 		// The select runs before the new transaction is opened, so it does not run inside it.
 		final List<String> dedupRelatedRecords = selectDedupRelatedRecordsByMembers(recordIds);
 
-		TransactionTemplate transactionTemplate = ContextAccess.getInstance().getTransactionTemplate();
+		TransactionTemplate sharedTemplate = ContextAccess.getInstance().getTransactionTemplate();
+		TransactionTemplate transactionTemplate = new TransactionTemplate(sharedTemplate.getTransactionManager(), sharedTemplate);
 		transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
 		Integer updatedDedupMerge = (Integer) transactionTemplate.execute(new TransactionCallback() {
 			public Object doInTransaction(TransactionStatus status) {
