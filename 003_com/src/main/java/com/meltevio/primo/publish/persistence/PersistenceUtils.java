@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.hibernate.HibernateException;
 import org.springframework.dao.DataAccessException;
@@ -39,10 +40,10 @@ public class PersistenceUtils {
 	public final static String ORACLE_UNABLE_TO_EXTEND_MSG = "unable to extend";
 
 	/**
-	 * A plain HashMap shared by all threads with no locking; at worst two threads build the same
-	 * string, but concurrent puts are not guarded.
+	 * A concurrent map shared by all threads; at worst two threads build the same
+	 * string, and concurrent puts are safe.
 	 */
-	private static Map<Integer, String> inClauseCache = new HashMap<Integer, String>();
+	private static Map<Integer, String> inClauseCache = new ConcurrentHashMap<Integer, String>();
 
 	private static PersistanceManager getPersistanceManager() {
 		return ContextAccess.getInstance().getPersistenceManager();
