@@ -73,8 +73,8 @@ public class SystemEmailUtil extends EmailSender{
 	public void sendEmail(String toList, String subject, String messageContent,
 			boolean meltevioSuppport, boolean contactPerson) {
 		StringBuffer sendToList = null;
-		// The contact person address is the base of the list; if it is missing, support and toList
-		// are never added and nothing is sent.
+		// When contactPerson is set, its address is the base of the list; if it is missing, support
+		// and toList are never added and nothing is sent. Otherwise support is the base.
 		if (contactPerson) {
 			ConfigurationParameter contactPersonEmail = systemConfiguration.findConfigurationParameterByName("Contact Person E-Mail");
 			if (contactPersonEmail != null) {
@@ -85,9 +85,11 @@ public class SystemEmailUtil extends EmailSender{
 					sendToList.append(EMAIL_DELIMITER).append(meltevioSuppportEmail.getValue());
 				}
 			}
-		}else if (meltevioSuppport && sendToList != null && sendToList.length() > 0) {
+		}else if (meltevioSuppport) {
 			ConfigurationParameter meltevioSuppportEmail = systemConfiguration.findConfigurationParameterByName("Meltevio Support E-Mail");
-			sendToList.append(EMAIL_DELIMITER).append(meltevioSuppportEmail.getValue());
+			if (meltevioSuppportEmail != null) {
+				sendToList = new StringBuffer(meltevioSuppportEmail.getValue());
+			}
 		}
 		// toList is appended only when a base list already exists; toList on its own is dropped.
 		// Example: contact "a@x", toList "b@x" gives "a@x;b@x".
