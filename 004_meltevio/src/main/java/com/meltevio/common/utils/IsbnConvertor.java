@@ -77,8 +77,7 @@ public class IsbnConvertor {
      * @return isbn 10 length, or the given isbn if it cannot be converted
      */
     public static String convert13to10(String isbn) {
-	// Only length is checked after removing hyphens and spaces; the prefix is not verified and any
-	// 13-char string is cut.
+	// After removing hyphens and spaces, only a 13-digit value with the 978 prefix is cut.
 	if (!isConversionFrom13To10possible(cleanIsbn(isbn))) {
 	    return isbn;
 	}
@@ -92,7 +91,8 @@ public class IsbnConvertor {
     private static boolean isConversionFrom13To10possible(String identifier) {
 	boolean result = false;
 
-	if (identifier.length() == ISBN_NEW_SIZE) {
+	if (identifier.length() == ISBN_NEW_SIZE && identifier.startsWith(PREFIX)
+		&& org.apache.commons.lang.StringUtils.isNumeric(identifier)) {
 	    result = true;
 	}
 
