@@ -85,6 +85,7 @@ public class JXLReadUtil implements Serializable  {
 	public Sheet goToNextSheet () {
 		if (hasMoreSheets ()) {
 			nextSheet = dataWorkbook.getSheet (nextSheetIndex++);
+			nextRowIndex = 0;
 			if (headerRowExist) {
 				loadHeaderRow();
 			}
@@ -198,7 +199,7 @@ public class JXLReadUtil implements Serializable  {
 	
 		// by cell type, set  cell appropriate object.
 		if (cell.getType ().equals (CellType.NUMBER)) {
-			if (NumberUtils.isDigits(cell.getContents()) ) {
+			if (NumberUtils.isDigits(cell.getContents()) && ((NumberCell)cell).getValue() == Math.rint(((NumberCell)cell).getValue())) {
 				return new Long(cell.getContents());
 			} else {
 				return new Double(((NumberCell)cell).getValue());
