@@ -41,8 +41,9 @@ public class PrimoException extends Exception {
 	
 	public PrimoException(Exception e)
 	{
-		// No delegate is created here, so getDescriptor, getParams, getLocalizedMessage and
-		// getMessage throw NullPointerException on an instance built this way.
+		super(e);
+		// No delegate is created here, so getDescriptor and getParams throw
+		// NullPointerException on an instance built this way.
 		this.cause=e;
 	}
 
@@ -86,6 +87,8 @@ public class PrimoException extends Exception {
 	
 	@Override
 	public String getLocalizedMessage() {
+		if (this.primoExceptionDelegate == null)
+			return super.getLocalizedMessage();
 		return this.primoExceptionDelegate.getLocalizedMessage();
 	}
 	
