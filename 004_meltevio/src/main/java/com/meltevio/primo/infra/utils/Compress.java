@@ -182,9 +182,8 @@ public class Compress {
     }
 
     /**
-     * The entry name is the file path exactly as given. A prefix is prepended only when
-     * relativePathToRemove is also non-null, and relativePathToRemove itself never shortens the
-     * name.
+     * The entry name is the file path, with relativePathToRemove stripped when the absolute path
+     * starts with it. A prefix is prepended only when relativePathToRemove is also non-null.
      */
     private static void addEntry(String filePath, String relativePathToRemove, String prefix, ZipOutputStream zos, boolean ignoreIoError) throws IOException {
         InputStream origin = null;
@@ -192,6 +191,9 @@ public class Compress {
         BufferedInputStream is = new BufferedInputStream(fi, BUFFER);
         String path = filePath;
         if (relativePathToRemove != null) {
+            String absPath = new File(filePath).getAbsolutePath();
+            if (absPath.startsWith(relativePathToRemove))
+                path = absPath.substring(relativePathToRemove.length());
             if (prefix != null)
                 path = prefix + File.separator + path;
         }
@@ -263,7 +265,10 @@ public class Compress {
                if (entry.isDirectory()) {
                    currentFile.mkdirs();
                } else {
-                   currentFile.getParentFile().mkdirs();
+                   File parentDir = currentFile.getParentFile();
+                   if (parentDir != null) {
+                       parentDir.mkdirs();
+                   }
                    if (exctractedFiles != null) {
                    	exctractedFiles.add(currentFile.getAbsolutePath());
                    }
@@ -336,13 +341,17 @@ public class Compress {
         decompressor.setInput(compressedData);
         ByteArrayOutputStream bos = new ByteArrayOutputStream(compressedData.length);
         byte[] buf = new byte[1024];
-        // A DataFormatException is swallowed, and the loop keeps going. If the input is truncated,
-        // inflate returns 0 without ever finishing, so the loop spins forever.
+        // A DataFormatException or truncated input ends the loop, keeping whatever was
+        // decompressed so far.
         while (!decompressor.finished()) {
             try {
                 int count = decompressor.inflate(buf);
+                if (count == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+                    break;
+                }
                 bos.write(buf, 0, count);
             } catch (DataFormatException e) {
+                break;
             }
         }
         try {
@@ -367,8 +376,12 @@ public class Compress {
 		while (!decompressor.finished()) {
 			try {
 				int count = decompressor.inflate(buf);
+				if (count == 0 && (decompressor.needsInput() || decompressor.needsDictionary())) {
+					break;
+				}
 				bos.write(buf, 0, count);
 			} catch (DataFormatException e) {
+				break;
 			}
 		}
 		try {
