@@ -144,8 +144,13 @@ public class FileTransferUtil {
 	 */
 	public static byte[] getUrlByteContent(String pUrl) throws IOException {
 		InputStream iStream = getUrlContent(pUrl);
-		if (iStream != null)
-			return IOUtil.toByteArray(iStream);
+		if (iStream != null) {
+			try {
+				return IOUtil.toByteArray(iStream);
+			} finally {
+				iStream.close();
+			}
+		}
 		return null;
 	}
 
@@ -160,8 +165,13 @@ public class FileTransferUtil {
 	public static String getUrlStringContentAsynchronous(String pUrl,
 			int timeout) throws IOException {
 		InputStream iStream = getUrlContentAsynchronous(pUrl, timeout);
-		if (iStream != null)
-			return IOUtil.toString(iStream);
+		if (iStream != null) {
+			try {
+				return IOUtil.toString(iStream);
+			} finally {
+				iStream.close();
+			}
+		}
 		return null;
 	}
 
@@ -223,12 +233,17 @@ public class FileTransferUtil {
 		if (pUrl == null)
 			return null;
 
-		// Installing the authenticator replaces the JVM-wide default for all later connections,
-		// which is why these overloads are synchronized. Credentials persist after the call.
+		// Installing the authenticator replaces the JVM-wide default,
+		// which is why these overloads are synchronized. It is removed once the connection is opened.
 		if (user != null && password != null)
 			Authenticator.setDefault(new SiteAuthenticator(user, password));
 
-		return getUrlContentAsynchronous(pUrl, connectTimeout, readTimeout);
+		try {
+			return getUrlContentAsynchronous(pUrl, connectTimeout, readTimeout);
+		} finally {
+			if (user != null && password != null)
+				Authenticator.setDefault(null);
+		}
 	}
 
 	/**
@@ -259,7 +274,7 @@ public class FileTransferUtil {
 			return null;
 		BufferedInputStream in = null;
 
-		if (!pUrl.startsWith(FILE_SCHEMA) && !(new File(pUrl)).exists()) {
+		if (!pUrl.startsWith(FILE_SCHEMA + ":") && !(new File(pUrl)).exists()) {
 			pUrl = assureHttpPrefix(pUrl);
 			URL url = null;
 			url = new URL(pUrl);
@@ -283,9 +298,11 @@ public class FileTransferUtil {
 			}
 
 		} else {
-			if (pUrl.startsWith(FILE_SCHEMA))
+			if (pUrl.startsWith(FILE_SCHEMA + "://"))
 				pUrl = pUrl
 						.substring(FILE_SCHEMA.length() + "://".length());
+			else if (pUrl.startsWith(FILE_SCHEMA + ":"))
+				pUrl = pUrl.substring(FILE_SCHEMA.length() + ":".length());
 			in = new BufferedInputStream(new FileInputStream(pUrl));
 		}
 
