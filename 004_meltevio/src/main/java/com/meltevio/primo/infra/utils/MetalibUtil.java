@@ -3,6 +3,7 @@ package com.meltevio.primo.infra.utils;
 import com.meltevio.common.utils.StringUtils;
 import com.meltevio.primo.logger.PrimoLogger;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 
 import org.codehaus.plexus.util.IOUtil;
@@ -55,7 +56,8 @@ public class MetalibUtil {
             adminUserPAss = url.substring(atPostion+1).replaceFirst(".*\\?", "");
         }
 
-        String presentURL = baseURL + "?op=retrieve_my_sets_request" + "&source_id=" + user + "&verification=" + pass
+        String presentURL = baseURL + "?op=retrieve_my_sets_request" + "&source_id=" + URLEncoder.encode(user, "UTF-8")
+                + "&verification=" + URLEncoder.encode(pass, "UTF-8")
                 + "&institute=" + inst + "&session_id=" + sessionId + "&calling_application=PRIMO";
         return IOUtil.toString(FileTransferUtil.getUrlContent(presentURL, aUseraPass[0], aUseraPass[1]));
     }
