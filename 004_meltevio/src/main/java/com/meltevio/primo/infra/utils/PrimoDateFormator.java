@@ -31,7 +31,9 @@ public class PrimoDateFormator {
 	
 	public static String formateDate(Date date, SimpleDateFormat dateFormat) {
 		
-		return dateFormat.format(date);
+		synchronized (dateFormat) {
+			return dateFormat.format(date);
+		}
 	}
 	
 	
