@@ -4,6 +4,7 @@ import com.meltevio.primo.logger.DescriptorConstants;
 import com.meltevio.primo.logger.PrimoLogger;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -88,11 +89,13 @@ public abstract class EmailSender {
 					FileInputStream fs = new FileInputStream(file);
 					BufferedInputStream in = new BufferedInputStream(fs);
 					byte[] buffer = new byte[8192];
+					ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 					int len;
 					while ((len = in.read(buffer)) != -1) {
-						attch.append(new String(buffer, 0, len, "UTF-8"));
+						bytes.write(buffer, 0, len);
 					}
 					in.close();
+					attch.append(bytes.toString("UTF-8"));
 					
 					messageBodyPart.setText(attch.toString(), "UTF-8");
 					messageBodyPart.setFileName(file.getName());
