@@ -19,7 +19,7 @@ public class KmpStringFinder {
 	  // looping.
 	  kmpNext.add(0, new Integer (-1));
 	 
-	  while(i < m - 1)
+	  while(i < m)
 	  {
 	    while(j > -1 && pattern.charAt(i) != pattern.charAt(j))
 	    {
@@ -31,7 +31,7 @@ public class KmpStringFinder {
 	    
 	    // If the next chars also match, a mismatch here would fail there too, so the entry jumps
 	    // straight to kmpNext[j].
-	    if(pattern.charAt(i) == pattern.charAt(j))
+	    if(i < m && pattern.charAt(i) == pattern.charAt(j))
 	    {
 	      kmpNext.add(i, kmpNext.get(j));
 	    }
@@ -75,7 +75,7 @@ public class KmpStringFinder {
 	     res.add(new Integer (j - i));
 	     
 	     // Resumes from the border of the full match so overlapping occurrences are found too.
-	     i = kmpNext.get(i - 1).intValue();
+	     i = kmpNext.get(i).intValue();
 	 
 	   }
 	 }
