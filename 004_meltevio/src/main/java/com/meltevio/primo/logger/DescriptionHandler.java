@@ -4,6 +4,7 @@ import com.meltevio.primo.exceptions.PrimoException;
 import com.meltevio.primo.exceptions.PrimoRunTimeException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -44,8 +45,10 @@ public class DescriptionHandler {
 		}
 		
 		try{
-			// resourceBundle stays null if the static load failed, and then this throws
-			// NullPointerException rather than MissingResourceException.
+			// resourceBundle stays null if the static load failed; every id then counts as missing.
+			if (resourceBundle == null) {
+				throw new MissingResourceException(RESOURCE_BUNDLE, DescriptionHandler.class.getName(), String.valueOf(desc.getId()));
+			}
 			message=resourceBundle.getString(String.valueOf(desc.getId()));
 		}
 		catch (MissingResourceException e) {
@@ -116,7 +119,12 @@ public class DescriptionHandler {
 		try {
 			// Loaded through the context class loader of whichever thread first touches this
 			// class.
-			resourceBundle =  new PropertyResourceBundle	(Thread.currentThread().getContextClassLoader().getResourceAsStream(RESOURCE_BUNDLE));
+			InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(RESOURCE_BUNDLE);
+			if (in != null) {
+				resourceBundle =  new PropertyResourceBundle	(in);
+			} else {
+				LogLog.warn("Could not find resource Bundle " + RESOURCE_BUNDLE);
+			}
 		} catch (IOException e) {
 			LogLog.warn("Could not load resource Bundle", e);
 		}
