@@ -234,8 +234,11 @@ public class PrimoRollingFileAppender extends RollingFileAppender implements Pri
 			setGeneralValues((EventLogMessage)origMessage);
 			newEvent = event;
 		} else {
-			// The factory is only set in activateOptions, so this line fails if the appender is
-			// used before it has been activated.
+			// The factory is normally set in activateOptions; if the appender is used before it
+			// has been activated, the factory is configured here on first use.
+			if (factory == null) {
+				configureEventLogMessageFactory();
+			}
 			EventLogMessage message = factory.createNewMessage(event);
 			setGeneralValues(message);
 			// Wrapped plain messages are tagged with event type 5000.
