@@ -191,9 +191,11 @@ public class PrimoThreadAwareTimer {
    * @param id
    */
   private static void printAverage(Class clazz, String id) {
-    // If the timer was never started, no average exists for the id and getAverageMillis throws a
-    // NullPointerException.
+    // If the timer was never started, no average exists for the id and nothing is printed.
     Average average = averages.get(id);
+    if (average == null) {
+      return;
+    }
     long av = average.getAverageMillis();
     if (av > 1000) {
       av = av / 1000;
