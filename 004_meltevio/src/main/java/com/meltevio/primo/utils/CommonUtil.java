@@ -412,7 +412,7 @@ public class CommonUtil {
   
   
   /**
-   * Invokes the public no-argument method methodName on the object, passing the given params
+   * Invokes the public method methodName on the object, passing the given params
    * @param obj
    * @param methodName
    * @param params
@@ -420,9 +420,12 @@ public class CommonUtil {
    */
   public static Object invokeMethod(Object obj, String methodName, Object[] params) {
     try {
-     // getMethod is looked up with no parameter types, so this finds only a no-argument method
-     // even when params are passed.
-     return obj.getClass().getMethod(methodName).invoke(obj, (params == null) ? new Object[0] : params );
+     // getMethod is looked up with the runtime classes of the params as parameter types.
+     Class[] types = new Class[(params == null) ? 0 : params.length];
+     for (int i = 0; i < types.length; i++) {
+       types[i] = params[i].getClass();
+     }
+     return obj.getClass().getMethod(methodName, types).invoke(obj, (params == null) ? new Object[0] : params );
     } catch (Exception e) {
       throw new RuntimeException("Cannot run getters "+obj+" on "+obj, e);
     }
