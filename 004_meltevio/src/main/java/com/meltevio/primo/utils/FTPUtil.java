@@ -181,7 +181,10 @@ public class FTPUtil {
     public static void copyFileToFTP(FTPClient ftpClient, File file, String ftpDir) throws IOException {
 
         FileInputStream fis = new FileInputStream(file);
-        ftpClient.storeFile(ftpDir + File.separator + file.getName(), fis);
+        if(!ftpClient.storeFile(ftpDir + File.separator + file.getName(), fis)) {
+            fis.close();
+            throw new IOException("could not store file "+file.getName());
+        }
         fis.close();
     }
 
