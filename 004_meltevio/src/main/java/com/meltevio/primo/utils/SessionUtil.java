@@ -57,7 +57,7 @@ public class SessionUtil {
 				if (headersValues != null) {
 					while(headersValues.hasMoreElements()) {
 						String headerValue = headersValues.nextElement();
-						message.append(headerValue).append(" | ");
+						message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -77,7 +77,7 @@ public class SessionUtil {
 				String[] paramValues = request.getParameterValues(paramName);
 				if (paramValues != null) {
 					for(String paramVal : paramValues) {
-						message.append(paramVal).append(" | ");
+						message.append(isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -104,6 +104,15 @@ public class SessionUtil {
 		}		
 						
 		return message;
+	}
+
+	private static boolean isHiddenHeader(String headerName) {
+		return headerName != null && (headerName.equalsIgnoreCase("Cookie")
+				|| headerName.toLowerCase().contains("authorization"));
+	}
+
+	private static boolean isHiddenParameter(String paramName) {
+		return paramName != null && paramName.toLowerCase().contains("password");
 	}
 
 	private static void logForm(StringBuilder message, String where,
