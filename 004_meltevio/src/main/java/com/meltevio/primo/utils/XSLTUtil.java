@@ -2,7 +2,7 @@ package com.meltevio.primo.utils;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 import javax.xml.transform.Transformer;
@@ -49,9 +49,8 @@ public class XSLTUtil {
 
         public MyHandlaer(File resultFile) throws IOException {
 
-            // The FileWriter uses the platform default charset, not the UTF-8 declared in the
-            // output format.
-            xmlSerializer = new XMLSerializer(new FileWriter(resultFile), outFormat);
+            // The serializer writes bytes in the UTF-8 encoding declared in the output format.
+            xmlSerializer = new XMLSerializer(new FileOutputStream(resultFile), outFormat);
         }
 
         @Override
