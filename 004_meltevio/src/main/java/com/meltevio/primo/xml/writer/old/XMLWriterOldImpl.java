@@ -83,15 +83,14 @@ public class XMLWriterOldImpl implements IXMLWriter {
 				String fieldName = (String) info[XMLWriterAnotationConfig.FIELD_INDEX];
 
 				if (annotation.collection()) {
-					// There is no emptiness check here, so a null collection fails in the loop
-					// below.
+					// A null collection writes nothing.
 					Collection<String> values = (Collection<String>) CommonUtil
 							.getInvokedMethodsValue(obj, fieldName);
 
-					if (annotation.concat()) {
+					if (values != null && annotation.concat()) {
 						printValue(CommonUtil.toString(values, annotation
 								.delimiter()), annotation, index);
-					} else {
+					} else if (values != null) {
 						for (String value : values) {
 							printValue(value, annotation, index);
 						}
