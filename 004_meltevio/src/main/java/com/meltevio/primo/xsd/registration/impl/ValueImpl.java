@@ -14,9 +14,9 @@ public class ValueImpl extends JavaStringHolderEx implements Value
 
     public ValueImpl(SchemaType sType)
     {
-        // The public constructor always passes true to the holder; the protected one lets
+        // The public constructor always passes false to the holder; the protected one lets
         // subclasses choose.
-        super(sType, true);
+        super(sType, false);
     }
 
     protected ValueImpl(SchemaType sType, boolean b)
