@@ -180,8 +180,9 @@ public abstract class BaseAction extends PrimoGeneralAction {
 				if (originalPage != null) {
 					// findForward returns null when no forward has that name.
 					result = mapping.findForward(originalPage);
-				} else {
-					// Or use default GeneralError page if originalPage is not defined
+				}
+				if ((originalPage == null) || (result == null)) {
+					// Or use default GeneralError page if originalPage is not defined or has no forward
 					result = mapping.findForward(ERROR_RESULT);
 				}
 			}
