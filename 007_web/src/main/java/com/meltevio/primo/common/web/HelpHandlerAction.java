@@ -61,7 +61,7 @@ public class HelpHandlerAction extends BaseAction {
 			// The stream is opened only to check that the page exists; a missing HTTP page raises
 			// FileNotFoundException, while other I/O errors propagate.
 			URL url = new URL(helpUrl);
-			url.openStream();
+			url.openStream().close();
 		} catch( FileNotFoundException fnfe) {
 			// no specific help page - fall back to the help index page
 			String localDnsName= null;
@@ -75,7 +75,11 @@ public class HelpHandlerAction extends BaseAction {
 					Properties p = new Properties();
 					BufferedInputStream in = new BufferedInputStream( 
 						new FileInputStream(GLOBAL_PROP_PATH) );
+					try {
 						p.load( in );
+					} finally {
+						in.close();
+					}
 					String port = (String)p.get("http.port");
 					// The index fallback always uses http, whatever the scheme of the request.
 					helpUrl= new StringBuffer("http://").append(localDnsName).
@@ -108,7 +112,12 @@ public class HelpHandlerAction extends BaseAction {
 		StringWriter sw = new StringWriter(1024);
 		
 	
-		IOUtil.copy(url.openStream(), sw, "UTF-8");
+		java.io.InputStream in = url.openStream();
+		try {
+			IOUtil.copy(in, sw, "UTF-8");
+		} finally {
+			in.close();
+		}
 		//then set the content as form value
 		eForm.setValue(sw.toString());
 	}
@@ -141,7 +150,11 @@ public class HelpHandlerAction extends BaseAction {
 		}		
 		Properties p = new Properties();
 		BufferedInputStream in = new BufferedInputStream( new FileInputStream(GLOBAL_PROP_PATH) );
-		p.load(in);
+		try {
+			p.load(in);
+		} finally {
+			in.close();
+		}
 		String port = (String)p.get("http.port");
  		// The host is the name of the local machine and the port comes from the global properties
  		// file, not from the request.
