@@ -81,10 +81,14 @@ public abstract class SelectLanguageAction extends BaseAction {
 	}
 	private static void setAppLocale(HttpServletRequest request) {
 		// The locale just stored for JSTL is read back so that Struts uses the same value. The
-		// whole string becomes the language of the Locale, so "en_US" becomes language "en_us".
+		// string is split into language, country and variant, so "en_US" becomes language "en", country "US".
 		String applicationLocale= (String) Config.get(request.getSession(), Config.FMT_LOCALE);
 		if (applicationLocale != null) {
-			request.getSession().setAttribute(Globals.LOCALE_KEY, new Locale(applicationLocale));
+			String[] parts= applicationLocale.split("[_-]", 3);
+			Locale appLocale= parts.length == 1 ? new Locale(parts[0])
+				: parts.length == 2 ? new Locale(parts[0], parts[1])
+				: new Locale(parts[0], parts[1], parts[2]);
+			request.getSession().setAttribute(Globals.LOCALE_KEY, appLocale);
 		}
 	}
 }
