@@ -261,7 +261,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 	private void verifyActiveStatus(ServletRequest request) {
 		try {
 			String deactivateStr = request.getParameter("deactivateMaxThreadsFilter");
-			if (deactivateStr != null) {
+			if (deactivateStr != null && InetAddress.getByName(request.getRemoteAddr()).isLoopbackAddress()) {
 				boolean deactivate = Boolean.parseBoolean(deactivateStr);
 				boolean prevValue = active;
 				if (deactivate) {
