@@ -50,9 +50,10 @@ public class ThreadsMonitor {
 	 * Singleton
 	 */
 	private ThreadsMonitor(){
-		// The thread is not a daemon and its loop never ends, so it may keep the JVM alive after
-		// shutdown.
+		// The thread is a daemon and its loop ends when interrupted, so it does not keep the JVM
+		// alive after shutdown.
 		Thread t = new Thread(monitor);
+		t.setDaemon(true);
 		// Start the thread manger
 		t.start();
 	}
@@ -107,6 +108,8 @@ public class ThreadsMonitor {
 									}
 								}					
 								monitoredThreads = null;
+				} catch (InterruptedException e) {
+					runMonitor = false;
 				} catch (Throwable t) {
 					// Ignore any error so the monitor keeps running
 				}
