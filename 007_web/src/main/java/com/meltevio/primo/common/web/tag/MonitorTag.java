@@ -56,7 +56,7 @@ public class MonitorTag extends BodyTagSupport{
 		
 			divOpen(monitorInfo, "currentRequestInfoDiv", "Request Monitor", "currentRequestInfo");
 						
-			addRequestInfoToMessage(request , monitorInfo);
+			monitorInfo.append(escapeHtml(addRequestInfoToMessage(request , null).toString()));
 			
 			divClose(monitorInfo);
 		} 
@@ -100,6 +100,10 @@ public class MonitorTag extends BodyTagSupport{
 		monitorInfo.append("\t<div id='").append(divId).append("' >\r\n");
 		monitorInfo.append("\t\t<h1>").append(divTitle).append(":</h1>\r\n");
 		monitorInfo.append("\t\t<textarea id='").append(textAreaId).append("' rows=\"20\" cols=\"120\">\r\n");
+	}
+	
+	private static String escapeHtml(String text){
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 	private void divClose(StringBuilder monitorInfo){
