@@ -8,6 +8,9 @@ import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.facade.CodeTablesManagementFacade;
 import com.meltevio.primo.management.Applications;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +62,21 @@ public class SaaSCodeTablesMergeTest {
 	@Test
 	public void codeWithNoRowAtOrAboveTheLevelIsNotFound() {
 		assertNull(saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Sub Systems", "NoSuchCode", PRIMO_INSTITUTION));
+	}
+
+	/** A level whose library id is empty reads the table as the same level with no library. */
+	@Test(timeout = 20000)
+	public void emptyLibraryIdReadsLikeNoLibrary() {
+		OrgFields emptyLibrary = new OrgFields(OrgFields.getRootCustomerID(), Long.valueOf(70002), "");
+		assertEquals(descriptions(OTHER_INSTITUTION), descriptions(emptyLibrary));
+	}
+
+	private static List<String> descriptions(OrgFields level) {
+		List<String> descriptions = new ArrayList<String>();
+		for (HCodeTables row : saas.findCodeTableByLanguageAndNameAndLevel("en_US", "Sub Systems", level)) {
+			descriptions.add(row.getDescription());
+		}
+		return descriptions;
 	}
 
 	private static String describe(OrgFields level, String code) {
