@@ -23,12 +23,12 @@ public class CharConversionService {
     private static Map<String, String> currValues;
 
     public static CharConversionService getInstance(Map<String, String> values) {
-	// A different map instance passes the outer check, but the inner check still keeps the
-	// existing instance, so new values are not applied.
+	// A different map instance rebuilds the instance from the new values.
 	if ((charConversionService == null) || (values != currValues)) {
 	    synchronized (CharConversionService.class) {
-		if (charConversionService == null) {
+		if ((charConversionService == null) || (values != currValues)) {
 		    charConversionService = new CharConversionService(values);
+		    currValues = values;
 		}
 	    }
 	}
