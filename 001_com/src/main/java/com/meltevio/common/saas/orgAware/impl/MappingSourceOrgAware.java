@@ -112,8 +112,8 @@ public class MappingSourceOrgAware extends BaseOrgAware{
 				return e.create();
 				
 			}else{
-				// All other calls, including setters, go through the base handling, which turns
-				// any failure into null.
+				// All other calls, including setters, go through the base handling, which passes
+				// any failure on to the caller.
 				return super.intercept(obj, method, args, methodProxy);
 			}
 		}
