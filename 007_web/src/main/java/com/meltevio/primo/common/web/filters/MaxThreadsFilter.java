@@ -1186,7 +1186,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 		int counter = 0;
 		String requestIP = getClientIP(request);
 		String requestURI = request.getRequestURI();
-		String queryString = request.getQueryString();
+		String queryString = (request.getQueryString() != null) ? request.getQueryString() : "";
 		try {
 
 			if (!requestURI.endsWith(".do") || "".equals(requestIP) || !monitor) {
