@@ -260,7 +260,7 @@ public class MaxThreadsFilter implements Filter
 	private void verifyActiveStatus(ServletRequest request) {
 		try {
 			String deactivateStr = request.getParameter("deactivateMaxThreadsFilter");
-			if(deactivateStr != null) {
+			if(deactivateStr != null && InetAddress.getByName(request.getRemoteAddr()).isLoopbackAddress()) {
 				boolean deactivate = Boolean.parseBoolean(deactivateStr);
 				boolean prevValue = this.active; 
 				if(deactivate){
