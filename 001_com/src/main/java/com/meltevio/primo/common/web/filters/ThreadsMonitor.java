@@ -50,12 +50,13 @@ public class ThreadsMonitor
 	}
 
 	/**
-	 * Starts a non-daemon thread that loops forever; it is never stopped from this class.
+	 * Starts a daemon thread that loops until it is interrupted.
 	 */
 	private ThreadsMonitor()
 	{
 		monitor = new MonitorRunnable();
 		Thread t = new Thread(monitor);
+		t.setDaemon(true);
 		t.start();
 	}
 
@@ -118,6 +119,10 @@ public class ThreadsMonitor
 						}
 					} //for
 					monitoredThreads = null;
+				}
+				catch (InterruptedException e)
+				{
+					return;
 				}
 				catch (Throwable e)
 				{
