@@ -6,6 +6,7 @@ import com.meltevio.primo.logger.PrimoLogger;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -149,7 +150,7 @@ public class CheckInputFilter implements Filter {
 		}
 		
 		//Single for each request parameter (after bulk)
-		Set<Map.Entry<String,String[]>> parameters = paramMap.entrySet();
+		Set<Map.Entry<String,String[]>> parameters = new LinkedHashMap<String,String[]>(paramMap).entrySet();
 		for (Map.Entry<String,String[]> entry:parameters){
 			for (CheckInputValidator validator : this.singleParamValidator){
 				validateStatus = validator.validate (entry.getKey(), paramMap, request, response);
