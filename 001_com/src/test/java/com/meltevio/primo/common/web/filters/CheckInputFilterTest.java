@@ -36,10 +36,11 @@ public class CheckInputFilterTest {
 	};
 
 	private ServletContext servletContext;
+	private StandInBeans beans;
 
 	@Before
 	public void configureValidators() {
-		StandInBeans beans = new StandInBeans();
+		beans = new StandInBeans();
 		beans.row("Check Filter Validators", "scriptBlocker", "(?i)<script, (?i)javascript:", "INCLUDE:query",
 				PatternListValidator.class.getName());
 		beans.row("Check Filter Validators Parameters", "ORDER", "10", null, "scriptBlocker");
@@ -75,5 +76,22 @@ public class CheckInputFilterTest {
 		MockHttpServletResponse unchecked = search(WebXmlFilters.FRONT_END, "vid", "javascript:x");
 		assertEquals(200, unchecked.getStatus());
 		assertNull(unchecked.getErrorMessage());
+	}
+
+	@Test
+	public void patternListEndingInACommaLetsCleanValuePass() throws Exception {
+		beans.mappingTables.get("Check Filter Validators").get(0).setSourceCode2("(?i)<script, (?i)javascript:,");
+		MockHttpServletResponse clean = search(WebXmlFilters.FRONT_END, "query", "trees and forests");
+		assertEquals(200, clean.getStatus());
+		assertEquals("results for trees and forests", clean.getContentAsString());
+	}
+
+	/** A validator whose class cannot be loaded leaves the filter unconfigured: it passes no request unchecked. */
+	@Test
+	public void unconfiguredFilterPassesNoRequest() throws Exception {
+		beans.row("Check Filter Validators", "lengthLimit", "(.{500})", null, "com.meltevio.primo.common.web.filters.LengthValidator");
+		MockHttpServletResponse response = search(WebXmlFilters.FRONT_END, "query", "trees and forests");
+		assertEquals(503, response.getStatus());
+		assertEquals("", response.getContentAsString());
 	}
 }
