@@ -148,6 +148,44 @@ public class MaxThreadsFilterTest {
 		assertEquals(503, sendAfterBusy(170, null).getStatus());
 	}
 
+	/** Switching the guard off by request parameter is left to the server itself; a client's request leaves it on. */
+	@Test
+	public void clientRequestDoesNotSwitchTheGuardOff() throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest("GET", "/library/action/search.do");
+		request.setRemoteAddr("192.0.2.1");
+		request.addParameter("deactivateMaxThreadsFilter", "true");
+		filter.doFilter(request, new MockHttpServletResponse(), new MockFilterChain(STRUTS));
+		try {
+			assertEquals(503, sendAfterBusy(190, null).getStatus());
+		} finally {
+			request.setRemoteAddr("127.0.0.1");
+			request.setParameter("deactivateMaxThreadsFilter", "false");
+			filter.doFilter(request, new MockHttpServletResponse(), new MockFilterChain(STRUTS));
+		}
+		assertEquals("page", sendAfterBusy(10, null).getContentAsString());
+	}
+
+	/** The same request with no query string, eleven times in service, is refused too. */
+	@Test
+	public void sameRequestWithoutQueryStringElevenTimesInServiceGets503() throws Exception {
+		Map<String, Object> sameRequest = new HashMap<String, Object>();
+		sameRequest.put("stage", 3);
+		sameRequest.put("remoteAddr", "192.0.2.5");
+		sameRequest.put("currentUri", "/library/action/browse.do");
+		for (int i = 0; i < 11; i++) {
+			register(name("Catalina:type=RequestProcessor,worker=\"http-bio-8081\",name=BrowseRequest" + i), sameRequest);
+		}
+		POOL.put("currentThreadsBusy", 170);
+		MockHttpServletResponse response = null;
+		for (int i = 0; i < 10; i++) {
+			MockHttpServletRequest request = new MockHttpServletRequest("GET", "/library/action/browse.do");
+			request.setRemoteAddr("192.0.2.5");
+			response = new MockHttpServletResponse();
+			filter.doFilter(request, response, new MockFilterChain(STRUTS));
+		}
+		assertEquals(503, response.getStatus());
+	}
+
 	private static ObjectName name(String name) {
 		try {
 			return new ObjectName(name);
