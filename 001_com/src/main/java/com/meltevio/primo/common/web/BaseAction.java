@@ -202,7 +202,8 @@ public abstract class BaseAction extends PrimoGeneralAction {
 
 			if (originalPage != null) {
 				result = mapping.findForward(originalPage);
-			} else {
+			}
+			if (originalPage == null || result == null) {
 				result = mapping.findForward(ERROR_RESULT);
 			}
 		}
