@@ -64,7 +64,7 @@ public class MonitorTag extends BodyTagSupport {
 		if (Boolean.TRUE.equals(request.getAttribute("monitorRequest"))) {
 			
 			divOpen(monitorInfo, "currentRequestInfoDiv", "Request Monitor", "currentRequestInfo");
-			addRequestInfoToMessage(request, monitorInfo);
+			monitorInfo.append(escapeHtml(addRequestInfoToMessage(request, null).toString()));
 			divClose(monitorInfo);
 		}
 				
@@ -126,6 +126,10 @@ public class MonitorTag extends BodyTagSupport {
 		monitorInfo.append("	<div id='").append(divId).append("' >\r\n");
 		monitorInfo.append("		<h1>").append(divTitle).append(":</h1>\r\n");
 		monitorInfo.append("		<textarea id='").append(textAreaId).append("' rows=\"20\" cols=\"120\">\r\n");
+	}
+	
+	private static String escapeHtml(String text) {
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 	/**
