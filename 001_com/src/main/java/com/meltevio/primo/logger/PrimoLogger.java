@@ -70,10 +70,16 @@ public class PrimoLogger extends Logger {
 			String dedupGrouperLog = workLogDir + "DedupGrouper.log";
 			// workLogDir is joined without a separator, so it must end with one, as in "/logs/"
 			// giving "/logs/DedupGrouper.log".
+			if (dedupGrouperAppender.get() != null){
+				dedupGrouperAppender.get().close();
+			}
 			Appender appender = createPublishingWorkAppender(dedupGrouperLog);
 			dedupGrouperAppender.set(appender);
 			
 			String frbrGrouperLog = workLogDir	+ "FrbrGrouper.log";
+			if (frbrGrouperAppender.get() != null){
+				frbrGrouperAppender.get().close();
+			}
 			appender = createPublishingWorkAppender(frbrGrouperLog);
 			frbrGrouperAppender.set(appender);
 		}
