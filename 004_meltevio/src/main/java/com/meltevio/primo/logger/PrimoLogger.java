@@ -64,7 +64,10 @@ public class PrimoLogger extends Logger {
 		// does not open the file a second time.
 		if (publishingWorkLogPath.get() == null || !publishingWorkLogPath.get().equals(publishingWorkFilePath)) {
 			publishingWorkLogPath.set(publishingWorkFilePath);
-			// The appender that was replaced is not closed here.
+			// The appender that is replaced is closed, so its file is not left open.
+			if (publishingWorkAppender.get() != null) {
+				publishingWorkAppender.get().close();
+			}
 			Appender appender = createPublishingWorkAppender(publishingWorkFilePath);
 			publishingWorkAppender.set(appender);
 		}
@@ -86,10 +89,16 @@ public class PrimoLogger extends Logger {
 			publishingWorkLogDir.set(workLogDir);
 
 			String dedupGrouperLogFileLoc = workLogDir + "DedupGrouper.log";
+			if (dedupGrouperAppender.get() != null) {
+				dedupGrouperAppender.get().close();
+			}
 			Appender appender = createPublishingWorkAppender(dedupGrouperLogFileLoc);
 			dedupGrouperAppender.set(appender);
 
 			String frbrGrouperLogFileLoc = workLogDir + "FrbrGrouper.log";
+			if (frbrGrouperAppender.get() != null) {
+				frbrGrouperAppender.get().close();
+			}
 			appender = createPublishingWorkAppender(frbrGrouperLogFileLoc);
 			frbrGrouperAppender.set(appender);
 		}
@@ -148,6 +157,9 @@ public class PrimoLogger extends Logger {
 	public static void setGeneralProcessLogPathOnThreadLocal(String generalProcessFilePath) {
 		if (generalProcessLogPath.get() == null || !generalProcessLogPath.get().equals(generalProcessFilePath)) {
 			generalProcessLogPath.set(generalProcessFilePath);
+			if (generalProcessAppender.get() != null) {
+				generalProcessAppender.get().close();
+			}
 			Appender appender = createGeneralProcessAppender(generalProcessFilePath);
 			generalProcessAppender.set(appender);
 		}
