@@ -134,7 +134,11 @@ public class PrimoRollingFileAppender extends RollingFileAppender implements Pri
 			newEvent = event;
 
 		}else{
-			// Relies on activateOptions having set the factory; before that the factory is null.
+			// The factory is normally set in activateOptions; if the appender is used before it
+			// has been activated, the factory is configured here on first use.
+			if (this.factory == null){
+				configureEventLogMessageFactory();
+			}
 			EventLogMessage message = factory.createNewMessage(event);
 			setGeneralValues(message);
 			
