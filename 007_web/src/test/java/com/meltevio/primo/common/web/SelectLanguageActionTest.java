@@ -60,6 +60,16 @@ public class SelectLanguageActionTest {
 	}
 
 	@Test
+	public void languageWithCountryGivesStrutsThatLanguageAndCountry() throws Exception {
+		MockHttpServletRequest request = request();
+		request.setParameter("locale", "fr_FR");
+
+		servlet.service(request, new MockHttpServletResponse());
+
+		assertEquals(Locale.FRANCE, request.getSession().getAttribute(Globals.LOCALE_KEY));
+	}
+
+	@Test
 	public void withoutLanguageTheLocaleStays() throws Exception {
 		MockHttpServletRequest request = request();
 		request.addPreferredLocale(Locale.GERMAN);
