@@ -112,6 +112,12 @@ public class AJAXTagServiceTest {
 	}
 
 	@Test
+	public void pageWithoutPlaceHoldersHasNoGroups() {
+		MockHttpServletRequest page = new MockHttpServletRequest("GET", "/primo_library/libweb/action/search.do");
+		assertTrue(service.getOrderedGroups(page, "g1", "caller").isEmpty());
+	}
+
+	@Test
 	public void tasksNotReachedBeforeTheGroupTimeoutAreLeftOut() throws Exception {
 		Map<String, Object> responses = call("g", 100L,
 			new AJAXRequest("slow1", "a", "A", "g", false, "caller"),
