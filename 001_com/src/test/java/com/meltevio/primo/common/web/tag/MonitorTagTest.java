@@ -14,6 +14,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.log4j.Logger;
 import org.junit.Test;
+import org.springframework.mock.web.MockBodyContent;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockPageContext;
@@ -76,6 +77,26 @@ public class MonitorTagTest {
 		String page = page("L");
 		assertTrue(page, page.contains("Log Monitor"));
 		assertTrue(page, page.contains("MonitorTagTest - searching for maps"));
+	}
+
+	/**
+	 * A select of the tag library that may not be edited writes the text of the chosen option and
+	 * leaves out the other options, also one written without its (optional) end tag.
+	 */
+	@Test(timeout = 10000)
+	public void readOnlySelectShowsTheChosenOptionsText() throws Exception {
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		MockPageContext pageContext = new MockPageContext(new MockServletContext(), new MockHttpServletRequest(), response);
+		OrgSelectTag select = (OrgSelectTag) tag("orgSelect");
+		select.setPageContext(pageContext);
+		select.setEditCondition(false);
+		select.setValue("b");
+		select.doStartTag();
+		select.setBodyContent(new MockBodyContent("<option value=\"a\">A</option>B<option value=\"c\">C", response));
+		select.doAfterBody();
+		select.doEndTag();
+		pageContext.getOut().flush();
+		assertEquals("B", response.getContentAsString());
 	}
 
 	@Test
