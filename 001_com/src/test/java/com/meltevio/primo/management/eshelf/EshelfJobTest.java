@@ -115,6 +115,21 @@ public class EshelfJobTest {
 		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "changed@example.org");
 	}
 
+	/** A new saved search that is saved again in a later request, as is, keeps its readable address. */
+	@Test
+	public void savedSearchSavedAgainKeepsItsAddress() throws Exception {
+		final EshelfManagementFacade eshelf = (EshelfManagementFacade) Applications.frontEnd().getBean("eshelfManagementFacade");
+		final OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
+		final String user = "resave-user-" + System.nanoTime();
+		final SavedSearch search = newSavedSearch(owner, user, "alerts@example.org");
+		inRequest(() -> eshelf.persistSavedSearch(search));
+
+		search.setAlertType(SavedSearch.ALERT_EMAIL);
+		inRequest(() -> eshelf.persistSavedSearch(search));
+		inRequest(() -> assertEquals("alerts@example.org", eshelf.findSavedSearchById(search.getId()).getEmailAddress()));
+		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "alerts@example.org");
+	}
+
 	@Test
 	public void emailPreferenceReadsBackInEachRequestAndStaysEncrypted() throws Exception {
 		final UserPreferenceManagementFacade preferences = (UserPreferenceManagementFacade) Applications.frontEnd().getBean("userPreferenceFacade");
