@@ -143,12 +143,12 @@ public class HEvent implements IEvent {
 	 * @param eventSeverityInt the eventSeverityInt to set
 	 */
 	public void setEventSeverityInt(Integer eventSeverityInt) {
-		// As with the category, a null argument throws on unboxing and an out-of-range int keeps
-		// the previous severity.
+		// As with the category, a null or out-of-range int is stored as is and keeps the previous
+		// severity.
 		this.eventSeverityInt = eventSeverityInt;
 		// Depends on the order of the Severity constants; changing their order remaps every stored
 		// value.
-		if (eventSeverityInt > -1 && eventSeverityInt < Severity.values().length) {
+		if (null != eventSeverityInt && eventSeverityInt > -1 && eventSeverityInt < Severity.values().length) {
 			this.eventSeverity = Severity.values()[eventSeverityInt];
 		}
 	}
