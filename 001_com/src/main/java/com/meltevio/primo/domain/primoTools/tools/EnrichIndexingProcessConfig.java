@@ -159,6 +159,9 @@ public class EnrichIndexingProcessConfig extends HPrimoToolsConfig implements Ha
 	@Override
 	public Date getStartDate() {
 		SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yy HH:mm:ss");
+		if (getSingleParamByName("START_DATE") == null) {
+			return null;
+		}
 		try {
 			return dateFormat.parse(getSingleParamByName("START_DATE"));
 		} catch (ParseException e) {
@@ -240,7 +243,7 @@ public class EnrichIndexingProcessConfig extends HPrimoToolsConfig implements Ha
 		Set<String> cTypes =  getParamsByName(TYPE);
 		Map<String, String> types = new HashMap<String, String>();
 		for (Iterator<String> iterator = cTypes.iterator(); iterator.hasNext();) {
-			String[] parts = iterator.next().split(";");
+			String[] parts = iterator.next().split(";", -1);
 			types.put(parts[0], parts[1]);
 			
 		}
@@ -254,7 +257,8 @@ public class EnrichIndexingProcessConfig extends HPrimoToolsConfig implements Ha
 		List<String> fileFormats = new ArrayList<String>();
 		for (Iterator<String> iterator = cTypes.iterator(); iterator.hasNext();) {
 			String[] parts = iterator.next().split(";");
-			fileFormats.add(parts[1]);
+			if(parts.length > 1)
+				fileFormats.add(parts[1]);
 			
 		}
 		return fileFormats;
