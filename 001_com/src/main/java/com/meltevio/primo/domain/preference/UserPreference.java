@@ -23,6 +23,7 @@ public class UserPreference extends HOrgTimestampedPersistentEntity {
 	private String preferenceName;
 	private String preferenceValue;
 	private String encryptedPreferenceValue;
+	private transient boolean preferenceValueEncrypted;
 	
 	/**
 	 * Before insert the plain value is swapped for ciphertext in place, so after saving,
@@ -33,18 +34,21 @@ public class UserPreference extends HOrgTimestampedPersistentEntity {
 		if (UserPreferenceNamesEnum.EMAIL_ADDRESS.getName().equals(preferenceName) || UserPreferenceNamesEnum.SMS_NUMBER.getName().equals(preferenceName))
 		{
 			this.preferenceValue = JasyptEncryptor.getInstance().encrypt(preferenceValue);
+			preferenceValueEncrypted = true;
 		}
 		return super.onSave(s);
 	}
 	
 	/**
-	 * Same in-place encryption as onSave, done before each update.
+	 * Same in-place encryption as onSave, done before an update unless the value already holds
+	 * ciphertext.
 	 */
 	public boolean onUpdate(Session s) throws CallbackException
 	{
-		if (UserPreferenceNamesEnum.EMAIL_ADDRESS.getName().equals(preferenceName) || UserPreferenceNamesEnum.SMS_NUMBER.getName().equals(preferenceName))
+		if (!preferenceValueEncrypted && (UserPreferenceNamesEnum.EMAIL_ADDRESS.getName().equals(preferenceName) || UserPreferenceNamesEnum.SMS_NUMBER.getName().equals(preferenceName)))
 		{
 			this.preferenceValue = JasyptEncryptor.getInstance().encrypt(preferenceValue);
+			preferenceValueEncrypted = true;
 		}
 		return super.onUpdate(s);
 	}
@@ -59,6 +63,7 @@ public class UserPreference extends HOrgTimestampedPersistentEntity {
 		{
 			this.preferenceValue = JasyptEncryptor.getInstance().decrypt(preferenceValue);
 		}
+		preferenceValueEncrypted = false;
 		super.onLoad(s, id);
 	}
 	
@@ -92,6 +97,7 @@ public class UserPreference extends HOrgTimestampedPersistentEntity {
 	 */
 	public void setPreferenceValue(String preferenceValue) {
 		this.preferenceValue = preferenceValue;
+		this.preferenceValueEncrypted = false;
 		this.encryptedPreferenceValue = preferenceValue;
 		if (UserPreferenceNamesEnum.EMAIL_ADDRESS.getName().equals(preferenceName) || UserPreferenceNamesEnum.SMS_NUMBER.getName().equals(preferenceName))
 		{
@@ -111,6 +117,7 @@ public class UserPreference extends HOrgTimestampedPersistentEntity {
 	public void setEncryptedPreferenceValue(String encryptedPreferenceValue) {
 		this.encryptedPreferenceValue = encryptedPreferenceValue;
 		this.preferenceValue = encryptedPreferenceValue;
+		this.preferenceValueEncrypted = false;
 		if (UserPreferenceNamesEnum.EMAIL_ADDRESS.getName().equals(preferenceName) || UserPreferenceNamesEnum.SMS_NUMBER.getName().equals(preferenceName))
 		{
 			this.preferenceValue = JasyptEncryptor.getInstance().decrypt(encryptedPreferenceValue);
