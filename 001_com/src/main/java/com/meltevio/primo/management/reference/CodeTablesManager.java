@@ -1714,6 +1714,7 @@ public class CodeTablesManager {
         columnName.setDescription(column.getDescription());        
         columnName.setOptionList(column.getOptionList());
         columnName.setValidators(column.getValidators());
+        columnName.setUnits(column.getUnits());
         newTable.addCodeColumnNames(columnName);
 
         // Source1 Column
@@ -1728,6 +1729,7 @@ public class CodeTablesManager {
         columnName.setDescription(column.getDescription());
         columnName.setOptionList(column.getOptionList());
         columnName.setValidators(column.getValidators());
+        columnName.setUnits(column.getUnits());
         newTable.addCodeColumnNames(columnName);
         // Source2 Column
         column = columns.getSource2Column();
@@ -1743,6 +1745,7 @@ public class CodeTablesManager {
             columnName.setDescription(column.getDescription());
             columnName.setOptionList(column.getOptionList());
             columnName.setValidators(column.getValidators());
+            columnName.setUnits(column.getUnits());
             newTable.addCodeColumnNames(columnName);
         }
         // Source3 Column
@@ -1759,6 +1762,7 @@ public class CodeTablesManager {
             columnName.setDescription(column.getDescription());
             columnName.setOptionList(column.getOptionList());
             columnName.setValidators(column.getValidators());
+            columnName.setUnits(column.getUnits());
             newTable.addCodeColumnNames(columnName);
         }
         // Source4 Column
@@ -1775,6 +1779,7 @@ public class CodeTablesManager {
             columnName.setDescription(column.getDescription());
             columnName.setOptionList(column.getOptionList());
             columnName.setValidators(column.getValidators());
+            columnName.setUnits(column.getUnits());
             newTable.addCodeColumnNames(columnName);
         }
         // Source5 Column
@@ -1791,6 +1796,7 @@ public class CodeTablesManager {
             columnName.setDescription(column.getDescription());
             columnName.setOptionList(column.getOptionList());
             columnName.setValidators(column.getValidators());
+            columnName.setUnits(column.getUnits());
             newTable.addCodeColumnNames(columnName);
         }
     }
