@@ -8,9 +8,12 @@ import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.facade.CodeTablesManagementFacade;
 import com.meltevio.primo.management.Applications;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,6 +80,34 @@ public class SaaSCodeTablesMergeTest {
 			descriptions.add(row.getDescription());
 		}
 		return descriptions;
+	}
+
+	@Test
+	public void importedTranslationKeepsTheRowCode() throws Exception {
+		importCodeTable("Shelf Colours", "<r:codeValue><r:code>red</r:code><r:codeValue>Red</r:codeValue>"
+				+ "<r:otherLanguagesValues><r:languageValue localeValue=\"fr_FR\">Rouge</r:languageValue></r:otherLanguagesValues></r:codeValue>");
+		assertEquals("Red", saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Shelf Colours", "red", ROOT).getDescription());
+		assertEquals("Rouge", saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("fr_FR", "Shelf Colours", "red", ROOT).getDescription());
+	}
+
+	@Test
+	public void importedInstitutionRowIsAddedWithTheRowsAfterIt() throws Exception {
+		importCodeTable("Shelf Sizes", "<r:codeValue institutionCode=\"PRIMO\"><r:code>wide</r:code><r:codeValue>Wide</r:codeValue></r:codeValue>"
+				+ "<r:codeValue><r:code>narrow</r:code><r:codeValue>Narrow</r:codeValue></r:codeValue>");
+		assertEquals("Wide", saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Shelf Sizes", "wide", PRIMO_INSTITUTION).getDescription());
+		assertEquals("Narrow", saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Shelf Sizes", "narrow", ROOT).getDescription());
+	}
+
+	/** Imports a new code table at the root level through the merger, as a tables file brings it. */
+	private static void importCodeTable(String name, String codeValues) throws Exception {
+		File tables = File.createTempFile("tables", ".xml");
+		FileUtils.writeStringToFile(tables, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\" defaultLanguage=\"en_US\">"
+				+ "<r:codeTables><r:codeTable tableName=\"" + name + "\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\" deinheritType=\"ROW\""
+				+ " lowestDeinheritLevel=\"OTB\" highestCreateLevel=\"OTB\" enabled=\"true\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn><r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
+				+ "<r:codeValues>" + codeValues + "</r:codeValues></r:codeTable></r:codeTables></r:tables>", "UTF-8");
+		((SaaSCodeTablesMerger) context.getBean("codeTablesMerger")).updateDBWithXMLFile(tables.getPath(), null, new Properties());
 	}
 
 	private static String describe(OrgFields level, String code) {
