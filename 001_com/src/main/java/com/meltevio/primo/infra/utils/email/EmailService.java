@@ -273,9 +273,8 @@ public class EmailService
 		
 		try
 		{
-			// The shared default session is reused after its first creation, so later property
-			// values may not take effect.
-			Session mailSession = Session.getDefaultInstance(props);
+			// A new session is created from these props on every call.
+			Session mailSession = Session.getInstance(props);
 			Transport transport = mailSession.getTransport();
 
 			MimeMessage message = new MimeMessage(mailSession);
