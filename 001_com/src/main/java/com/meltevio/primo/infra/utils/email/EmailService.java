@@ -11,6 +11,7 @@ import com.meltevio.primo.logger.PrimoLogger;
 import com.meltevio.primo.server.configuration.SystemConfiguration;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -318,13 +319,15 @@ public class EmailService
 		        fs = new FileInputStream(file);
 		        in = new BufferedInputStream(fs);
 		        buffer = new byte[8192];
+		        ByteArrayOutputStream fileBytes = new ByteArrayOutputStream();
 		
 		        while((bytesRead = in.read(buffer)) != -1)
 		        {
-		       	 attch.append(new String(buffer, 0, bytesRead, "UTF-8"));
+		       	 fileBytes.write(buffer, 0, bytesRead);
 		        }
 		        
 		        in.close();
+		        attch.append(new String(fileBytes.toByteArray(), "UTF-8"));
 		        
 		       	messageBodyPart.setText(attch.toString(),"UTF-8");
 		
