@@ -261,7 +261,8 @@ public abstract class EmailSender
 			}
 
 			// send message
-			transport.connect();
+			// Only configured credentials are sent; without a password the server is used without AUTH.
+			transport.connect(smtpServer, user.getValue(), password.getValue());
 			// getAllRecipients collects TO, CC and BCC together. BCC addresses receive the mail,
 			// but no header in the message shows them.
 			transport.sendMessage(message, message.getAllRecipients());
