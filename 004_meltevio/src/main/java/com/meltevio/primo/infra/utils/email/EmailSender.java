@@ -58,9 +58,8 @@ public abstract class EmailSender {
 		props.setProperty("mail.host", getEmailServer());
 		props.setProperty("mail.password", "");
 		try {
-			// Session.getDefaultInstance keeps the properties of the first call in the JVM, so a
-			// later change to getEmailServer is not seen.
-			Session mailSession = Session.getDefaultInstance(props);
+			// A new session is created from these props on every call.
+			Session mailSession = Session.getInstance(props);
 			Transport transport = mailSession.getTransport();
 			MimeMessage message = new MimeMessage(mailSession);
 			message.setHeader("Content-Transfer-Encoding", "8Bit");
