@@ -36,8 +36,7 @@ public class PrimoDateFormator
 	 */
 	public static String  formateToShortDate(Date date)
 	{
-		setShortDateFormatPttrn(DateConfiguration.getShortDateFormatPttrn());
-		return formateDate(date, shortDateFormat);
+		return formateDate(date, DateConfiguration.getShortDateFormatPttrn());
 	}
 	
 	public static String  formateDate(Date date, String format)
