@@ -203,14 +203,23 @@ public class FileTransferUtil
       {
         return null;
       }
-      // This replaces the JVM-wide default Authenticator and never clears it, so later connections
-      // from any thread may reuse these credentials. The methods are synchronized, but that does
-      // not isolate them.
+      // This replaces the JVM-wide default Authenticator, which is why these methods are
+      // synchronized. It is removed once the connection is opened.
       if ((user != null) && (password != null))
       {
         Authenticator.setDefault(new SiteAuthenticator(user, password));
       }
-      return getUrlContentAsynchronous(pUrl, connTimeout, readTimeout);
+      try
+      {
+        return getUrlContentAsynchronous(pUrl, connTimeout, readTimeout);
+      }
+      finally
+      {
+        if ((user != null) && (password != null))
+        {
+          Authenticator.setDefault(null);
+        }
+      }
     }
 
   public static InputStream getUrlContentAsynchronous(String pUrl, int timeout)
