@@ -251,13 +251,13 @@ public class FileTransferUtil
       return null;
     }
 
-    // The prefix check is textual, so any string starting with "file" (for example "files/x")
-    // enters this branch.
-    if (pUrl.startsWith(FILE_SCHEMA)
+    if (pUrl.startsWith(FILE_SCHEMA + ":")
         || (new File(pUrl).exists()))
     {
-      if (pUrl.startsWith(FILE_SCHEMA))
+      if (pUrl.startsWith(FILE_SCHEMA + "://"))
         pUrl = pUrl.substring(FILE_SCHEMA.length() + "://".length());
+      else if (pUrl.startsWith(FILE_SCHEMA + ":"))
+        pUrl = pUrl.substring(FILE_SCHEMA.length() + ":".length());
       return new BufferedInputStream(new FileInputStream(pUrl));
     }
 
