@@ -3,6 +3,7 @@ package com.meltevio.primo.infra.utils;
 import com.meltevio.common.utils.StringUtils;
 import com.meltevio.primo.logger.PrimoLogger;
 
+import java.io.InputStream;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
@@ -59,7 +60,12 @@ public class MetalibUtil {
         String presentURL = baseURL + "?op=retrieve_my_sets_request" + "&source_id=" + URLEncoder.encode(user, "UTF-8")
                 + "&verification=" + URLEncoder.encode(pass, "UTF-8")
                 + "&institute=" + inst + "&session_id=" + sessionId + "&calling_application=PRIMO";
-        return IOUtil.toString(FileTransferUtil.getUrlContent(presentURL, aUseraPass[0], aUseraPass[1]));
+        InputStream in = FileTransferUtil.getUrlContent(presentURL, aUseraPass[0], aUseraPass[1]);
+        try {
+            return IOUtil.toString(in);
+        } finally {
+            in.close();
+        }
     }
 
     /**
@@ -96,7 +102,12 @@ public class MetalibUtil {
             adminUserPAss = ip.substring(atPostion+1).replaceFirst(".*\\?", "");
         }
 
-        res = IOUtil.toString(FileTransferUtil.getUrlContent(getMETALIBLoginURL(baseURL, adminUserPAss), aUseraPass[0], aUseraPass[1]));
+        InputStream in = FileTransferUtil.getUrlContent(getMETALIBLoginURL(baseURL, adminUserPAss), aUseraPass[0], aUseraPass[1]);
+        try {
+            res = IOUtil.toString(in);
+        } finally {
+            in.close();
+        }
         
         // Expects the reply to hold a session_id element marked new_session="Y"; the id is the
         // text between that opening tag and the first closing tag.
