@@ -167,7 +167,9 @@ public class FTPUtil {
 		int numCopied =0;
 		for (File f : sourceDirectory.listFiles()) {
 			if (f.isFile()){
-				copyFileToFTP(ftpClient, f, ftpDir);
+				if (!copyFileToFTP(ftpClient, f, ftpDir)) {
+					throw new IOException("could not store file "+f.getName());
+				}
 				numCopied++;
 			}
 		}
