@@ -185,15 +185,14 @@ public class FTPUtil {
 	 */
 	public static boolean copyFileToFTP(FTPClient ftpClient, File file, String ftpDir)  throws IOException{
 		FileInputStream fis = new FileInputStream(file);
-		// File.separator is the local separator, not always the "/" an FTP path expects.
-		boolean success = ftpClient.storeFile(ftpDir + File.separator + file.getName(), fis);
+		boolean success = ftpClient.storeFile(ftpDir + "/" + file.getName(), fis);
 		fis.close();
 		return success;
 	}
 	
 	public static boolean copyFileToFTP(FTPClient ftpClient, File file, String ftpDir, String ftpFileName)  throws IOException{
 		FileInputStream fis = new FileInputStream(file);
-		boolean success = ftpClient.storeFile(ftpDir + File.separator + ftpFileName, fis);
+		boolean success = ftpClient.storeFile(ftpDir + "/" + ftpFileName, fis);
 		fis.close();
 		return success;
 	}
