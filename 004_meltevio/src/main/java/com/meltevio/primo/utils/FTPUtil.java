@@ -174,14 +174,10 @@ public class FTPUtil {
         return numCopied;
 	}
 
-    /**
-     * The remote path joins with the local File.separator, so on Windows the name sent to the
-     * server contains a backslash.
-     */
     public static void copyFileToFTP(FTPClient ftpClient, File file, String ftpDir) throws IOException {
 
         FileInputStream fis = new FileInputStream(file);
-        if(!ftpClient.storeFile(ftpDir + File.separator + file.getName(), fis)) {
+        if(!ftpClient.storeFile(ftpDir + "/" + file.getName(), fis)) {
             fis.close();
             throw new IOException("could not store file "+file.getName());
         }
