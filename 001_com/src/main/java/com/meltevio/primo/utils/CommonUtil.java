@@ -325,9 +325,12 @@ public class CommonUtil {
 
 	public static Object invokeMethod(Object obj, String methodName, Object[] params){
 		try {
-			// Looks up only a no-argument method, so non-empty params cause invoke to fail and the
-			// RuntimeException to be thrown.
-			return obj.getClass().getMethod(methodName).invoke(obj, params == null ? new Object[]{} : params);
+			// The method is looked up with the runtime classes of the params as parameter types.
+			Class[] types = new Class[params == null ? 0 : params.length];
+			for (int i = 0; i < types.length; i++) {
+				types[i] = params[i].getClass();
+			}
+			return obj.getClass().getMethod(methodName, types).invoke(obj, params == null ? new Object[]{} : params);
 		} catch (Exception e) {
 			throw new RuntimeException("Cannot run getters " + obj + " on " + obj, e);
 		}
