@@ -13,6 +13,8 @@ import com.meltevio.primo.xsd.search.request.PrimoSearchRequestDocument;
 import com.meltevio.primo.xsd.search.request.QueryTermDocument;
 import com.meltevio.primo.xsd.search.request.RequestParamDocument;
 import com.meltevio.primo.xsd.wsRequest.AddFolderToEshelfRequestDocument;
+import com.meltevio.primo.xsd.wsRequest.GetItRequest;
+import com.meltevio.primo.xsd.wsRequest.GetItRequestDocument;
 import com.meltevio.primo.xsd.wsRequest.RemoveFolderFromEshelfRequestDocument;
 import com.meltevio.primo.xsd.wsRequest.SearchRequest;
 import com.meltevio.primo.xsd.wsRequest.SearchRequestDocument;
@@ -62,6 +64,21 @@ public class ParameterMappingUtilityTest {
 		assertEquals(11, search.getStartIndex());
 		assertEquals(10, search.getBulkSize());
 		assertFalse(search.getDidUMeanEnabled());
+	}
+
+	/** A get-it request keeps the logged-in flag and the on-campus flag apart. */
+	@Test
+	public void getItRequestKeepsLoggedInAndOnCampus() throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest();
+		request.addParameter("docId", "DOC1");
+		request.addParameter("isLoggedIn", "true");
+		request.addParameter("onCampus", "false");
+
+		GetItRequest getIt = GetItRequestDocument.Factory.parse(ParameterMappingUtility.mapGetItRequestToXml(request))
+				.getGetItRequest();
+		assertEquals("DOC1", getIt.getDocId());
+		assertTrue(getIt.getIsLoggedIn());
+		assertFalse(getIt.getOnCampus());
 	}
 
 	/** Local locations become scope:(...) constraints, one location per value; remote values stay as given. */
