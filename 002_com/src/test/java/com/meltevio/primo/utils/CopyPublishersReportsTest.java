@@ -123,6 +123,21 @@ public class CopyPublishersReportsTest
 	}
 
 	@Test
+	public void uploadLeavesTheOtherFilesOfTheStatisticsFolder() throws Exception
+	{
+		startFtpServer();
+		FileUtils.writeStringToFile(new File(statLogDir, PAGE_STAT), "page\n", "UTF-8");
+		FileUtils.writeStringToFile(new File(statLogDir, "notes.txt"), "notes\n", "UTF-8");
+
+		new CopyPublishersReports().copyFilesToFtpServer();
+
+		File uploaded = new File(ftpReports, customerFolder);
+		assertTrue(new File(uploaded, PAGE_STAT).isFile());
+		assertFalse(new File(uploaded, "notes.txt").exists());
+		assertTrue(new File(statLogDir, "notes.txt").isFile());
+	}
+
+	@Test
 	public void downloadKeepsAFolderWhoseUploadIsNotFinished() throws Exception
 	{
 		startFtpServer();
