@@ -60,6 +60,17 @@ public class OrganisationJobTest {
 		assertFalse(institutions.findInstitution("10.19.1.20").isOnCampus());
 	}
 
+	@Test
+	public void addressOfADeletedRangeIsNoLongerOnCampus() throws Exception {
+		Institution primo = institutions.findInstitutionByCode("PRIMO");
+		InstitutionIP range = range(primo, "10.20.1.10", "10.20.1.20");
+		institutions.createInstitutionIP(range);
+		assertTrue(institutions.findInstitution("10.20.1.15").isOnCampus());
+
+		institutions.deleteInstitutionIP(range.getId());
+		assertFalse(institutions.findInstitution("10.20.1.15").isOnCampus());
+	}
+
 	private static InstitutionIP range(Institution institution, String start, String end) {
 		InstitutionIP ip = new InstitutionIP();
 		ip.setInstitution(institution);
