@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.meltevio.primo.domain.delivery.Institution;
 import com.meltevio.primo.domain.delivery.InstitutionIP;
+import com.meltevio.primo.domain.delivery.Library;
+import com.meltevio.primo.domain.reference.HCodeTables;
+import com.meltevio.primo.facade.CodeTablesManagementFacade;
 import com.meltevio.primo.facade.InstitutionsManagementFacade;
+import com.meltevio.primo.facade.LibrariesManagementFacade;
 
 import java.net.InetAddress;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +74,46 @@ public class OrganisationJobTest {
 
 		institutions.deleteInstitutionIP(range.getId());
 		assertFalse(institutions.findInstitution("10.20.1.15").isOnCampus());
+	}
+
+	@Test
+	public void deletedLibraryLeavesTheViewNameOfALibraryWhoseCodeStartsTheSame() throws Exception {
+		JdbcTemplate database = (JdbcTemplate) context.getBean("jdbcTemplate");
+		database.update("INSERT INTO C_C_TABLE_OF_TABLES (ID, CUSTOMERID, CODE_TABLE_NAME, DISPLAY_TABLE_NAME, SUB_SYSTEM, TABLE_LEVEL,"
+				+ " TABLE_TYPE, DEINHERIT_TYPE, LOWEST_DEINHERIT_LEVEL, HIGHEST_CREATE_LEVEL, SHAREABLE, DESCRIPTION, ENABLED,"
+				+ " CUSTOMERBEHAVIOR, CREATION_DATE, UPDATED_DATE, UPDATED_BY) VALUES (HIBERNATE_SEQUENCE.NEXTVAL, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, SYSDATE, SYSDATE, ?)",
+				0, "Library Names", "Library Names", "General", "ALL", "C", "ROW", "INSTITUTION", "OTB", 0, "Library names", 1, "ALL", "primo");
+		LibrariesManagementFacade libraries = (LibrariesManagementFacade) context.getBean("librariesManagementFacade");
+		CodeTablesManagementFacade codeTables = (CodeTablesManagementFacade) context.getBean("codeTablesManagementFacade");
+		Institution primo = institutions.findInstitutionByCode("PRIMO");
+		Library main = library(primo, "MAIN");
+		Library main2 = library(primo, "MAIN2");
+		libraries.insert(main);
+		libraries.insert(main2);
+		// the names the two libraries have in the view "default"
+		for (Library library : new Library[] {main, main2}) {
+			HCodeTables viewName = new HCodeTables();
+			viewName.setTableOfTables(codeTables.findTableByName("Library Names"));
+			viewName.setCode("default." + library.getLibraryCode());
+			viewName.setDescription(library.getLibraryName());
+			viewName.setLang("en_US");
+			viewName.setEnabled(true);
+			viewName.setOrgFieldsByEntityContext(library);
+			codeTables.createCodeTable(viewName);
+		}
+
+		libraries.delete(main);
+		List<HCodeTables> left = codeTables.findCodesByTableNameAndPrefixCode("Library Names", "default.MAIN");
+		assertEquals(1, left.size());
+		assertEquals("default.MAIN2", left.get(0).getCode());
+	}
+
+	private static Library library(Institution institution, String code) {
+		Library library = new Library();
+		library.setInstitution(institution);
+		library.setLibraryCode(code);
+		library.setLibraryName(code + " library");
+		return library;
 	}
 
 	private static InstitutionIP range(Institution institution, String start, String end) {
