@@ -131,7 +131,7 @@ public class SessionUtil {
 			if(formProps != null) {
 				Set entries = formProps.entrySet();
 				for(Object entry : entries) {
-					message.append("name :").append(((Map.Entry)entry).getKey()).append(":  value:").append(((Map.Entry)entry).getValue()).append(ls);
+					message.append("name :").append(((Map.Entry)entry).getKey()).append(":  value:").append(isHiddenParameter(String.valueOf(((Map.Entry)entry).getKey())) ? "[hidden]" : ((Map.Entry)entry).getValue()).append(ls);
 				}
 			}
 			message.append("------------ form properties end -----------------------").append(ls);
