@@ -711,7 +711,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 						if (headersValues != null) {
 							while (headersValues.hasMoreElements()) {
 								String headerValue = headersValues.nextElement();
-								message.append(headerValue).append(" | ");
+								message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 							}
 						}
 						message.append(System.getProperty("line.separator"));
@@ -1497,7 +1497,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 				if (headersValues != null) {
 					while (headersValues.hasMoreElements()) {
 						String headerValue = headersValues.nextElement();
-						message.append(headerValue).append(" | ");
+						message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -1512,7 +1512,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 				String[] paramValues = request.getParameterValues(paramName);
 				if (paramValues != null) {
 					for (String paramVal : paramValues) {
-						message.append(paramVal).append(" | ");
+						message.append(isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -1562,6 +1562,15 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 		return message;
 	}
 
+	private static boolean isHiddenHeader(String headerName) {
+		return headerName != null && (headerName.equalsIgnoreCase("Cookie")
+				|| headerName.toLowerCase().contains("authorization"));
+	}
+
+	private static boolean isHiddenParameter(String paramName) {
+		return paramName != null && paramName.toLowerCase().contains("password");
+	}
+
 	private static void logForm(StringBuilder message, String where, String attName, Object attVal) {
 		try {
 			BeanUtilsBean beanUtil = new BeanUtilsBean();
@@ -1572,7 +1581,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 			if (formProps != null) {
 				Set<Map.Entry> entries = formProps.entrySet();
 				for (Map.Entry entry : entries) {
-					message.append("name :").append(entry.getKey()).append(":  value:").append(entry.getValue()).append(ls);
+					message.append("name :").append(entry.getKey()).append(":  value:").append(isHiddenParameter(String.valueOf(entry.getKey())) ? "[hidden]" : entry.getValue()).append(ls);
 				}
 			}
 			message.append("------------ form properties end -----------------------").append(ls);
