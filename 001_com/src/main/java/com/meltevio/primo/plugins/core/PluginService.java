@@ -131,9 +131,11 @@ public class PluginService {
 	 * @throws Exception
 	 */
     public Object createPluginByTypeAndName(String type,String name, Class<?> clazz, OrgFields level) throws Exception{
-		// The lookup returns null when there are zero or several matching rows, and dereferencing
-		// it then throws a NullPointerException.
+		// The lookup returns null when there are zero or several matching rows, which is reported
+		// as not found.
 		HMappingTables plugInDetails = findPluginMappingTableRowByName(type,name,level);
+		if (plugInDetails == null)
+			throw new TerminateParsingException(REQUESTED_CLASS_NOT_FOUND.replace("{0}", clazz.getSimpleName()).replace("{1}", name));
 		String className = plugInDetails.getSourceCode2();
 		return getPluginClassByName(className, clazz);
 	}
