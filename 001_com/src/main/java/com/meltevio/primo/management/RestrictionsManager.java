@@ -160,13 +160,15 @@ public class RestrictionsManager {
 	}
 
 	/**
-	 * A failure to remove is only printed to standard error and never reaches the caller.
+	 * A failure to remove is printed to standard error and rethrown unchecked, so it reaches the
+	 * caller.
 	 */
 	public void remove(Object object){		
 		try {
 			persistanceManager.remove(object);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 
