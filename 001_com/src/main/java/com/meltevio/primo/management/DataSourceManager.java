@@ -42,7 +42,7 @@ public class DataSourceManager {
     }
 
     /**
-     * Exceptions are printed and swallowed; callers cannot tell whether the delete happened.
+     * Exceptions are printed and rethrown unchecked, so callers see that the delete did not happen.
      */
     public void remove(Object object) {
 
@@ -51,6 +51,7 @@ public class DataSourceManager {
             persistanceManager.remove(object);
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
