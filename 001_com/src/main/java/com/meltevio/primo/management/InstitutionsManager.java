@@ -59,7 +59,7 @@ public class InstitutionsManager {
 
     /**
      * Deletes libraries, data sources and IP ranges belonging to the institution before the
-     * institution itself. Exceptions are printed and swallowed.
+     * institution itself. Exceptions are printed and rethrown unchecked.
      */
     public void remove(Institution institution) {
         try {
@@ -70,6 +70,7 @@ public class InstitutionsManager {
             initInstitutionIPList();
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         } 
          
     }
