@@ -22,14 +22,15 @@ public class ScopeSetsManager {
 	}
 	
 	/**
-	 * Failures are only printed to the stack trace, so callers never learn whether the removal
-	 * happened.
+	 * Failures are printed to the stack trace and rethrown unchecked, so callers learn that the
+	 * removal did not happen.
 	 */
 	public void remove(Object object) {
 		try {
 			persistanceManager.remove(object);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}	
 	}
 	 
