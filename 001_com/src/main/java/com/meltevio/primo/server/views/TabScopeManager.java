@@ -27,6 +27,7 @@ public class TabScopeManager {
 			persistanceManager.remove(object);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 
