@@ -22,6 +22,7 @@ public class TabsManager {
 			persistanceManager.remove(object);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}	
 	}
 	
