@@ -29,6 +29,7 @@ public class ViewScopesConfigManager {
 			persistanceManager.remove(object);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}	
 	}
 	
