@@ -28,7 +28,6 @@ import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 import org.hibernate.transform.ResultTransformer;
 import org.hibernate.type.Type;
-import org.springframework.transaction.support.TransactionTemplate;
 
 public class FrbrDao extends CommonDao {
 	/**
@@ -171,10 +170,6 @@ public class FrbrDao extends CommonDao {
 		
 		final Long puslihingWorkId = work != null ? work.getId() : null;
 		
-		// This changes the shared template, so later users of transactionTemplate also get
-		// REQUIRES_NEW.
-		transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
-
 		
 		info("Starting transaction. ");
 		
