@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import org.apache.log4j.Logger;
-import org.springframework.transaction.support.TransactionTemplate;
 
 public class NewFrbrDao extends CommonDao {
 	static Logger logger = Logger.getLogger(NewFrbrDao.class.getName());
@@ -41,8 +40,6 @@ public class NewFrbrDao extends CommonDao {
 	 */
 	public int doGroupingInTragroupnsaction(Set<NewFrbrQeuryResults> keys, final Long publishingWorkId) {
 		
-		transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
-
 		
 		info("Starting transaction. ");
 		
