@@ -177,14 +177,15 @@ public class PnxDao extends CommonDao
 		info("This query might run more then once, until all records are deleted");
 		Integer numDeleted = 0, numDeletedPerIteration = 0;
 		
-		// init the transaction properties
-        transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
+		// init the transaction properties, on a copy of the shared template
+        TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        newTxTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
         int counter = 0;
 		do 
 		{
 			counter++;
 			info("Running iterartion " + counter);
-			numDeletedPerIteration = (Integer) transactionTemplate.execute( new TransactionCallback()
+			numDeletedPerIteration = (Integer) newTxTemplate.execute( new TransactionCallback()
 	        {
 	        	                            public Object doInTransaction(TransactionStatus status) 
 									        {
