@@ -41,7 +41,8 @@ public class XMLNormalizer {
     private static String replace(int toReplace, int replaceWith, String value, Matcher[][] matchers, String[][]replacements){
         if (value != null && value.length() > 0){
             for( int i = 0; i < matchers[0].length; i++){
-                value = matchers[toReplace][i].reset(value).replaceAll(replacements[replaceWith][i]);
+                int j = toReplace == DE_NORMALIZED_INDEX ? matchers[0].length - 1 - i : i;
+                value = matchers[toReplace][j].reset(value).replaceAll(replacements[replaceWith][j]);
             }
         }
         return value;
