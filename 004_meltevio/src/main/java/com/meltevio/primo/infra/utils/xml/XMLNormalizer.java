@@ -88,26 +88,17 @@ public class XMLNormalizer {
     }
 
     /**
-     * Each entity is replaced in its own pass; ampersand goes first, so text like "&amp;lt;" comes
-     * out as "<" rather than "&lt;".
+     * Each entity is replaced in its own pass; ampersand goes last, so text like "&amp;lt;" comes
+     * out as "&lt;" rather than "<".
      */
     public synchronized String deNormalize(String s){
     	final StringBuffer buffer = new StringBuffer(s);
     	KmpStringFinder kmp=new KmpStringFinder();
-    	ArrayList<Integer> res=kmp.KMP(new String(cAmp), s);
+    	// Each pass searches the buffer as the passes before left it; each replacement shortens
+    	// the buffer by j characters, shifting later match positions.
+    	ArrayList<Integer> res=kmp.KMP(new String(cLessThan), s);
     	int size=res.size();
-    	// each replacement shortens the buffer by j characters, shifting later match positions
-    	int j=4;
-    	for(int i=0;i<size;++i){
-    		int pos=res.get(i);
-    		// Match positions come from the original string; the i-th replacement shifts by i*4,
-    		// e.g. matches at 0 and 10 become 0 and 6.
-    		buffer.replace(pos-i*j,pos-i*j+5,"&");
-    	}
-    	// Later passes search the already shortened buffer, so their positions match it directly.
-    	res=kmp.KMP(new String(cLessThan), buffer.toString());
-    	size=res.size();
-    	j=3;
+    	int j=3;
     	for(int i=0;i<size;++i){
     		int pos=res.get(i);
     		buffer.replace(pos-i*j,pos-i*j+4,"<");
@@ -125,6 +116,14 @@ public class XMLNormalizer {
     	for(int i=0;i<size;++i){
     		int pos=res.get(i);
     		buffer.replace(pos-i*j,pos-i*j+6,"\"");
+    	}
+    	res=kmp.KMP(new String(cAmp), buffer.toString());
+    	size=res.size();
+    	j=4;
+    	for(int i=0;i<size;++i){
+    		int pos=res.get(i);
+    		// The i-th replacement shifts by i*4, e.g. matches at 0 and 10 become 0 and 6.
+    		buffer.replace(pos-i*j,pos-i*j+5,"&");
     	}
     	return buffer.toString();
     }
