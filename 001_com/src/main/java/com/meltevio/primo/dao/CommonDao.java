@@ -15,11 +15,11 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.dao.DataAccessException;
@@ -59,10 +59,10 @@ public class CommonDao{
 	protected static final int SEC_TO_SLEEP = 2;
 
 	/**
-	 * Shared by all instances and threads without synchronization; concurrent misses just rebuild
-	 * and overwrite the same string.
+	 * A concurrent map shared by all instances and threads; concurrent misses just rebuild and
+	 * overwrite the same string.
 	 */
-	private static Map<Integer,String> inClauseCache = new HashMap<Integer, String>();
+	private static Map<Integer,String> inClauseCache = new ConcurrentHashMap<Integer, String>();
 	
 	public void rollback () {
 		transactionTemplate.getTransactionManager().rollback(transactionTemplate.getTransactionManager().getTransaction(null));
