@@ -4,6 +4,7 @@ import com.meltevio.primo.publish.platform.frbr.tasks.NewFrbrQeuryResults;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -67,8 +68,8 @@ public class NewFrbrDao extends CommonDao {
 						ps.setLong(1, groupId);
 						// Parameter 2 sets publishing_work_id. Parameter 3 is the value compared
 						// in the secontrol CASE.
-						ps.setLong(2, publishingWorkId);
-						ps.setLong(3, publishingWorkId);
+						ps.setObject(2, publishingWorkId, Types.BIGINT);
+						ps.setObject(3, publishingWorkId, Types.BIGINT);
 						ps.setString(4, res.getSrcRecordId());
 					}
 		});
