@@ -55,9 +55,10 @@ public class DBStatisticsUtil {
 
 			try {
 				PrimoThreadAwareTimer.start("DBStatisticsUtil.gatherSchemaStatistics");
-				TransactionTemplate transactionTemplate = ContextAccess.getInstance().getTransactionTemplate();
-				// This sets propagation on the template taken from the context, so the
-				// REQUIRES_NEW setting stays on that template for its later users.
+				TransactionTemplate sharedTemplate = ContextAccess.getInstance().getTransactionTemplate();
+				// A private copy of the template taken from the context, so its later users keep
+				// their own propagation.
+				TransactionTemplate transactionTemplate = new TransactionTemplate(sharedTemplate.getTransactionManager(), sharedTemplate);
 				transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
 				transactionTemplate.execute(new TransactionCallbackWithoutResult() {
 					protected void doInTransactionWithoutResult( final TransactionStatus status) {
