@@ -60,18 +60,19 @@ public abstract class AbstractInsertUpdateService implements InsertUpdateService
 
 	/**
 	 * Do the work in a new transaction.
-	 * The transaction template is switched to REQUIRES_NEW, so a NEW transaction is always created.
+	 * A copy of the transaction template is switched to REQUIRES_NEW, so a NEW transaction is always created.
 	 * Inside the new transaction registerGlobalTransactionSynchronizations() is invoked before the callback.
 	 * @param transactionCallback
 	 * @return the result of the callback
 	 */
 	protected final Object doInNewTransaction(TransactionCallback transactionCallback) {
 		logger.info("Opening a new transaction.");
-		//This line will make sure a NEW transaction will be created.
-		getTransactionTemplate().setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+		//These lines will make sure a NEW transaction will be created, leaving the shared template as it is.
+		TransactionTemplate newTransactionTemplate = new TransactionTemplate(getTransactionTemplate().getTransactionManager(), getTransactionTemplate());
+		newTransactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
 		// A runtime exception from the callback rolls the new transaction back and propagates out
 		// of execute(), so "Transaction completed." is logged only on success.
-		Object result = getTransactionTemplate().execute(new TransactionCallback() {
+		Object result = newTransactionTemplate.execute(new TransactionCallback() {
 			public Object doInTransaction(TransactionStatus status) {
 				//Must be the first thing executed after the new transaction is opened.
 				registerGlobalTransactionSynchronizations();
