@@ -8,6 +8,7 @@ import com.meltevio.primo.domain.entities.HPNXExtension;
 import com.meltevio.primo.domain.entities.HSourceRecord;
 import com.meltevio.primo.domain.entities.OriginalSourceRecord;
 import com.meltevio.primo.facade.PnxExtensionManagementFacade;
+import com.meltevio.primo.facade.PnxManagementFacade;
 import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.manager.service.InsertUpdateResults;
 
@@ -105,6 +106,38 @@ public class PublishingPersistenceTest {
 		tag.setUserId("reader");
 		((PnxExtensionManagementFacade) ContextAccess.getInstance().getPnxExtensionManagementFacade()).createNewPNXExtension(tag);
 		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT SECONTROL FROM P_PNX WHERE RECORDID = ?", Integer.class, recordId));
+	}
+
+	@Test
+	public void recordsNotDeletedAreFoundByTheirRecordIds() throws Exception {
+		String recordId = PREFIX + "kept";
+		((PNXRecordManager) ContextAccess.getInstance().getPNXRecordManager()).insertOrUpdateBulkInNewTransaction(
+				Arrays.asList(pnx(recordId, "<record/>"), pnx(PREFIX + "other", "<record/>")));
+
+		List<HSourceRecord> found = ((PnxManagementFacade) ContextAccess.getInstance().getPnxManagementFacade())
+				.getRecordsByIdsNotDeleted(Arrays.asList(recordId));
+		assertEquals(1, found.size());
+		assertEquals(recordId, found.get(0).getRecordId());
+	}
+
+	@Test
+	public void extensionMarkedOnlyForDeleteRemovesTheOldOneAndAddsNone() throws Exception {
+		PNXExtensionsManager manager = (PNXExtensionsManager) ContextAccess.getInstance().getPnxExtensionUniqueManager();
+		String recordId = PREFIX + "extension";
+		manager.insertOrUpdateBulkInNewTransaction(Collections.singletonList(extension(recordId, "rivers")));
+
+		manager.insertOrUpdateBulkInNewTransaction(Collections.singletonList(extension(recordId, null)));
+
+		assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM P_PNX_EXTENSION WHERE RECORD_ID = ?", Integer.class, recordId));
+	}
+
+	private static HPNXExtension extension(String recordId, String value) {
+		HPNXExtension extension = new HPNXExtension();
+		extension.setRecordId(recordId);
+		extension.setExtensionType("subject");
+		extension.setExtensionValue(value);
+		extension.setShouldDeletePreviouse(true);
+		return extension;
 	}
 
 	private static HSourceRecord pnx(String recordId, String xml) {
