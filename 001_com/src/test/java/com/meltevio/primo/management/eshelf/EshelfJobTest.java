@@ -15,6 +15,7 @@ import com.meltevio.primo.domain.ueshelf.SavedSearch;
 import com.meltevio.primo.facade.eshelf.EshelfManagementFacade;
 import com.meltevio.primo.facade.preference.UserPreferenceManagementFacade;
 import com.meltevio.primo.management.Applications;
+import com.meltevio.primo.management.finddb.FindDBManager;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -151,6 +152,16 @@ public class EshelfJobTest {
 			});
 			assertStoredEncrypted("select PREFERENCE_VALUE from U_USER_PREFERENCE where ID = ?", preference.getId(), "patron@example.org");
 		}
+	}
+
+	@Test
+	public void firstClipboardOfDatabasesKeepsToTheSearchLimit() throws Exception {
+		final FindDBManager findDB = (FindDBManager) Applications.frontEnd().getBean("findDBManager");
+		final String user = "finddb-user-" + System.nanoTime();
+
+		inRequest(() -> findDB.createOrUpdateClipboardSet(user, "PRIMO", new String[] {"DB1", "DB2", "DB3"}, 2));
+
+		inRequest(() -> assertEquals(2, findDB.countDBsInSet(findDB.getSetId(user, user + "_Clipboard", "PRIMO"))));
 	}
 
 	private static SavedSearch newSavedSearch(OrgFields owner, String user, String emailAddress) {
