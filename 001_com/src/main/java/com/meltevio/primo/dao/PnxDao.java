@@ -59,8 +59,8 @@ public class PnxDao extends CommonDao
 	@SuppressWarnings("unchecked")
 	public List<HSourceRecord> getRecordsByIdsNotDeleted(List<String> recordIds)
 	{
-		String hql = "from HSourceRecord ct  where NOT (seControl IN (3103)";
-		return (List<HSourceRecord>)  persistenceManager.find(hql, new String[] { "recordsIds" } );
+		String hql = "from HSourceRecord ct  where recordId IN (:recordsIds) and NOT (seControl IN (3103))";
+		return (List<HSourceRecord>)  persistenceManager.find(hql, new String[] { "recordsIds" } ,new Object[]{ recordIds}, 0 ,-1);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -177,14 +177,15 @@ public class PnxDao extends CommonDao
 		info("This query might run more then once, until all records are deleted");
 		Integer numDeleted = 0, numDeletedPerIteration = 0;
 		
-		// init the transaction properties
-        transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
+		// init the transaction properties, on a copy of the shared template
+        TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        newTxTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
         int counter = 0;
 		do 
 		{
 			counter++;
 			info("Running iterartion " + counter);
-			numDeletedPerIteration = (Integer) transactionTemplate.execute( new TransactionCallback()
+			numDeletedPerIteration = (Integer) newTxTemplate.execute( new TransactionCallback()
 	        {
 	        	                            public Object doInTransaction(TransactionStatus status) 
 									        {

@@ -48,6 +48,10 @@ public class PrimoLogger extends Logger {
 			publishingWorkLogPath.set(logFilePath);
 			
 			//and create have to reset the publishingWorkAppender
+			Appender oldAppender = publishingWorkAppender.get();
+			if (oldAppender != null){
+				oldAppender.close();
+			}
 			Appender appender = createPublishingWorkAppender (logFilePath);
 			publishingWorkAppender.set(appender);
 		}
@@ -66,10 +70,16 @@ public class PrimoLogger extends Logger {
 			String dedupGrouperLog = workLogDir + "DedupGrouper.log";
 			// workLogDir is joined without a separator, so it must end with one, as in "/logs/"
 			// giving "/logs/DedupGrouper.log".
+			if (dedupGrouperAppender.get() != null){
+				dedupGrouperAppender.get().close();
+			}
 			Appender appender = createPublishingWorkAppender(dedupGrouperLog);
 			dedupGrouperAppender.set(appender);
 			
 			String frbrGrouperLog = workLogDir	+ "FrbrGrouper.log";
+			if (frbrGrouperAppender.get() != null){
+				frbrGrouperAppender.get().close();
+			}
 			appender = createPublishingWorkAppender(frbrGrouperLog);
 			frbrGrouperAppender.set(appender);
 		}
@@ -113,6 +123,10 @@ public class PrimoLogger extends Logger {
 			generalProcessLogPath.set(logFilePath);
 			
 			//and create have to reset the generalProcessAppender
+			Appender oldAppender = generalProcessAppender.get();
+			if (oldAppender != null){
+				oldAppender.close();
+			}
 			Appender appender = createGeneralProcessAppender (logFilePath);
 			generalProcessAppender.set(appender);
 		}

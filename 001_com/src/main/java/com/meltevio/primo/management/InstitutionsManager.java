@@ -59,7 +59,7 @@ public class InstitutionsManager {
 
     /**
      * Deletes libraries, data sources and IP ranges belonging to the institution before the
-     * institution itself. Exceptions are printed and swallowed.
+     * institution itself. Exceptions are printed and rethrown unchecked.
      */
     public void remove(Institution institution) {
         try {
@@ -67,8 +67,10 @@ public class InstitutionsManager {
             persistanceManager.bulkRemove(DataSource.class.getName(), "institution.id='" + institution.getId() + "'");
             persistanceManager.bulkRemove(InstitutionIP.class.getName(), "institution.id='" + institution.getId() + "'");
             persistanceManager.remove(institution);
+            initInstitutionIPList();
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         } 
          
     }
@@ -246,6 +248,7 @@ public class InstitutionsManager {
         
         persistanceManager.remove(persistanceManager.load(
                 InstitutionIP.class, institutionIPId));
+        initInstitutionIPList();
         
     }
 

@@ -167,7 +167,9 @@ public class FTPUtil {
 		int numCopied =0;
 		for (File f : sourceDirectory.listFiles()) {
 			if (f.isFile()){
-				copyFileToFTP(ftpClient, f, ftpDir);
+				if (!copyFileToFTP(ftpClient, f, ftpDir)) {
+					throw new IOException("could not store file "+f.getName());
+				}
 				numCopied++;
 			}
 		}
@@ -183,15 +185,14 @@ public class FTPUtil {
 	 */
 	public static boolean copyFileToFTP(FTPClient ftpClient, File file, String ftpDir)  throws IOException{
 		FileInputStream fis = new FileInputStream(file);
-		// File.separator is the local separator, not always the "/" an FTP path expects.
-		boolean success = ftpClient.storeFile(ftpDir + File.separator + file.getName(), fis);
+		boolean success = ftpClient.storeFile(ftpDir + "/" + file.getName(), fis);
 		fis.close();
 		return success;
 	}
 	
 	public static boolean copyFileToFTP(FTPClient ftpClient, File file, String ftpDir, String ftpFileName)  throws IOException{
 		FileInputStream fis = new FileInputStream(file);
-		boolean success = ftpClient.storeFile(ftpDir + File.separator + ftpFileName, fis);
+		boolean success = ftpClient.storeFile(ftpDir + "/" + ftpFileName, fis);
 		fis.close();
 		return success;
 	}

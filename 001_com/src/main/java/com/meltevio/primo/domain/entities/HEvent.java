@@ -102,12 +102,12 @@ public class HEvent implements IEvent {
 	 */
 	public void setEventCategoryInt(Integer eventCategoryInt) {
 		// Stores the raw int even when it is out of range; the enum is only updated for a valid
-		// ordinal, so an out-of-range value leaves the old category. Unboxing a null here throws a
-		// NullPointerException.
+		// ordinal, so an out-of-range value leaves the old category. A null is stored as is and
+		// also leaves the old category.
 		this.eventCategoryInt = eventCategoryInt;
 		// Valid range is 0 to values().length - 1. Reordering or inserting Category constants
 		// changes which category a stored int maps to.
-		if (eventCategoryInt > -1 && eventCategoryInt < Category.values().length) {
+		if (null != eventCategoryInt && eventCategoryInt > -1 && eventCategoryInt < Category.values().length) {
 			this.eventCategory = Category.values()[eventCategoryInt];
 		}
 	}
@@ -143,12 +143,12 @@ public class HEvent implements IEvent {
 	 * @param eventSeverityInt the eventSeverityInt to set
 	 */
 	public void setEventSeverityInt(Integer eventSeverityInt) {
-		// As with the category, a null argument throws on unboxing and an out-of-range int keeps
-		// the previous severity.
+		// As with the category, a null or out-of-range int is stored as is and keeps the previous
+		// severity.
 		this.eventSeverityInt = eventSeverityInt;
 		// Depends on the order of the Severity constants; changing their order remaps every stored
 		// value.
-		if (eventSeverityInt > -1 && eventSeverityInt < Severity.values().length) {
+		if (null != eventSeverityInt && eventSeverityInt > -1 && eventSeverityInt < Severity.values().length) {
 			this.eventSeverity = Severity.values()[eventSeverityInt];
 		}
 	}

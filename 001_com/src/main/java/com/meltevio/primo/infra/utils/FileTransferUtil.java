@@ -120,7 +120,14 @@ public class FileTransferUtil
     InputStream iStream = getUrlContent(pUrl);
     if (iStream != null)
     {
-      return IOUtil.toByteArray(iStream);
+      try
+      {
+        return IOUtil.toByteArray(iStream);
+      }
+      finally
+      {
+        iStream.close();
+      }
     }
 
     return null;
@@ -138,13 +145,20 @@ public class FileTransferUtil
     InputStream iStream = getUrlContentAsynchronous(pUrl, timeout);
     if (iStream != null)
     {
-      if (encoding != null)
+      try
       {
-        return IOUtil.toString(iStream, encoding);
+        if (encoding != null)
+        {
+          return IOUtil.toString(iStream, encoding);
+        }
+        else
+        {
+          return IOUtil.toString(iStream);
+        }
       }
-      else
+      finally
       {
-        return IOUtil.toString(iStream);
+        iStream.close();
       }
     }
     return null;
@@ -189,14 +203,23 @@ public class FileTransferUtil
       {
         return null;
       }
-      // This replaces the JVM-wide default Authenticator and never clears it, so later connections
-      // from any thread may reuse these credentials. The methods are synchronized, but that does
-      // not isolate them.
+      // This replaces the JVM-wide default Authenticator, which is why these methods are
+      // synchronized. It is removed once the connection is opened.
       if ((user != null) && (password != null))
       {
         Authenticator.setDefault(new SiteAuthenticator(user, password));
       }
-      return getUrlContentAsynchronous(pUrl, connTimeout, readTimeout);
+      try
+      {
+        return getUrlContentAsynchronous(pUrl, connTimeout, readTimeout);
+      }
+      finally
+      {
+        if ((user != null) && (password != null))
+        {
+          Authenticator.setDefault(null);
+        }
+      }
     }
 
   public static InputStream getUrlContentAsynchronous(String pUrl, int timeout)
@@ -228,13 +251,13 @@ public class FileTransferUtil
       return null;
     }
 
-    // The prefix check is textual, so any string starting with "file" (for example "files/x")
-    // enters this branch.
-    if (pUrl.startsWith(FILE_SCHEMA)
+    if (pUrl.startsWith(FILE_SCHEMA + ":")
         || (new File(pUrl).exists()))
     {
-      if (pUrl.startsWith(FILE_SCHEMA))
+      if (pUrl.startsWith(FILE_SCHEMA + "://"))
         pUrl = pUrl.substring(FILE_SCHEMA.length() + "://".length());
+      else if (pUrl.startsWith(FILE_SCHEMA + ":"))
+        pUrl = pUrl.substring(FILE_SCHEMA.length() + ":".length());
       return new BufferedInputStream(new FileInputStream(pUrl));
     }
 

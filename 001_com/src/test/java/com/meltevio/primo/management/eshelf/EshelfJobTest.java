@@ -15,6 +15,7 @@ import com.meltevio.primo.domain.ueshelf.SavedSearch;
 import com.meltevio.primo.facade.eshelf.EshelfManagementFacade;
 import com.meltevio.primo.facade.preference.UserPreferenceManagementFacade;
 import com.meltevio.primo.management.Applications;
+import com.meltevio.primo.management.finddb.FindDBManager;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -115,6 +116,21 @@ public class EshelfJobTest {
 		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "changed@example.org");
 	}
 
+	/** A new saved search that is saved again in a later request, as is, keeps its readable address. */
+	@Test
+	public void savedSearchSavedAgainKeepsItsAddress() throws Exception {
+		final EshelfManagementFacade eshelf = (EshelfManagementFacade) Applications.frontEnd().getBean("eshelfManagementFacade");
+		final OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
+		final String user = "resave-user-" + System.nanoTime();
+		final SavedSearch search = newSavedSearch(owner, user, "alerts@example.org");
+		inRequest(() -> eshelf.persistSavedSearch(search));
+
+		search.setAlertType(SavedSearch.ALERT_EMAIL);
+		inRequest(() -> eshelf.persistSavedSearch(search));
+		inRequest(() -> assertEquals("alerts@example.org", eshelf.findSavedSearchById(search.getId()).getEmailAddress()));
+		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "alerts@example.org");
+	}
+
 	@Test
 	public void emailPreferenceReadsBackInEachRequestAndStaysEncrypted() throws Exception {
 		final UserPreferenceManagementFacade preferences = (UserPreferenceManagementFacade) Applications.frontEnd().getBean("userPreferenceFacade");
@@ -136,6 +152,16 @@ public class EshelfJobTest {
 			});
 			assertStoredEncrypted("select PREFERENCE_VALUE from U_USER_PREFERENCE where ID = ?", preference.getId(), "patron@example.org");
 		}
+	}
+
+	@Test
+	public void firstClipboardOfDatabasesKeepsToTheSearchLimit() throws Exception {
+		final FindDBManager findDB = (FindDBManager) Applications.frontEnd().getBean("findDBManager");
+		final String user = "finddb-user-" + System.nanoTime();
+
+		inRequest(() -> findDB.createOrUpdateClipboardSet(user, "PRIMO", new String[] {"DB1", "DB2", "DB3"}, 2));
+
+		inRequest(() -> assertEquals(2, findDB.countDBsInSet(findDB.getSetId(user, user + "_Clipboard", "PRIMO"))));
 	}
 
 	private static SavedSearch newSavedSearch(OrgFields owner, String user, String emailAddress) {

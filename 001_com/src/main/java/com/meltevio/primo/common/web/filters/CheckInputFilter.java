@@ -6,6 +6,7 @@ import com.meltevio.primo.logger.PrimoLogger;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -84,8 +85,8 @@ public class CheckInputFilter implements Filter {
 		
 		logConfigurationStatus(confiAdaptorInitialized);
 		
-		// If the adaptor fails, the filter stays uninitialized and doFilter passes every request
-		// through unchecked.
+		// If the adaptor fails, the filter stays uninitialized and doFilter rejects every HTTP
+		// request.
 		this.intialized = confiAdaptorInitialized;
 		this.intializing = false;
 	}
@@ -102,10 +103,15 @@ public class CheckInputFilter implements Filter {
 		long startTime = System.nanoTime();
 		logger.debug("doFilter - begin");
 		
-		if (!(req instanceof HttpServletRequest) || !(res instanceof HttpServletResponse) || !intialized) { 
+		if (!(req instanceof HttpServletRequest) || !(res instanceof HttpServletResponse)) { 
 			filterChain.doFilter(req, res);
-			return; //This filter handles only HTTP requests, and only once initialized.
+			return; //This filter handles only HTTP requests.
 		}		
+		
+		if (!intialized) {
+			((HttpServletResponse) res).sendError(HttpServletResponse.SC_SERVICE_UNAVAILABLE);
+			return;
+		}
 		
 		HttpServletRequest request = (HttpServletRequest) req;
 		HttpServletResponse response = (HttpServletResponse) res;
@@ -144,7 +150,7 @@ public class CheckInputFilter implements Filter {
 		}
 		
 		//Single for each request parameter (after bulk)
-		Set<Map.Entry<String,String[]>> parameters = paramMap.entrySet();
+		Set<Map.Entry<String,String[]>> parameters = new LinkedHashMap<String,String[]>(paramMap).entrySet();
 		for (Map.Entry<String,String[]> entry:parameters){
 			for (CheckInputValidator validator : this.singleParamValidator){
 				validateStatus = validator.validate (entry.getKey(), paramMap, request, response);

@@ -11,6 +11,7 @@ import com.meltevio.primo.logger.PrimoLogger;
 import com.meltevio.primo.server.configuration.SystemConfiguration;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -121,14 +122,14 @@ public class EmailService
 			if (toList == null) {
 				toList = mailTargets;
 			}
-			else {
+			else if (mailTargets != null) {
 				toList += EMAILS_DELIMITER + mailTargets;
 			}
 			// append the support address when one is configured
 			ConfigurationParameter contactMeltevioEmail = systemConfiguration.findConfigurationParameterByName("Meltevio Support E-Mail");
 			// The support address is appended only when that parameter exists and has a value.
 			if ((contactMeltevioEmail != null) && (contactMeltevioEmail.getValue() != null)){
-				toList+=EMAILS_DELIMITER + contactMeltevioEmail.getValue();
+				toList = (toList == null) ? contactMeltevioEmail.getValue() : toList + EMAILS_DELIMITER + contactMeltevioEmail.getValue();
 			}
 			// The whole combined list goes to TO. Nothing is placed in CC or BCC.
 			sendTextMsgWithTxtAttchmets(body, subject, sender, this.generateEmailsList(toList), null, null, attchemnts);
@@ -273,9 +274,8 @@ public class EmailService
 		
 		try
 		{
-			// The shared default session is reused after its first creation, so later property
-			// values may not take effect.
-			Session mailSession = Session.getDefaultInstance(props);
+			// A new session is created from these props on every call.
+			Session mailSession = Session.getInstance(props);
 			Transport transport = mailSession.getTransport();
 
 			MimeMessage message = new MimeMessage(mailSession);
@@ -319,13 +319,15 @@ public class EmailService
 		        fs = new FileInputStream(file);
 		        in = new BufferedInputStream(fs);
 		        buffer = new byte[8192];
+		        ByteArrayOutputStream fileBytes = new ByteArrayOutputStream();
 		
 		        while((bytesRead = in.read(buffer)) != -1)
 		        {
-		       	 attch.append(new String(buffer, 0, bytesRead, "UTF-8"));
+		       	 fileBytes.write(buffer, 0, bytesRead);
 		        }
 		        
 		        in.close();
+		        attch.append(new String(fileBytes.toByteArray(), "UTF-8"));
 		        
 		       	messageBodyPart.setText(attch.toString(),"UTF-8");
 		
@@ -359,7 +361,8 @@ public class EmailService
 			}
 
 			// send message
-			transport.connect();
+			// Only configured credentials are sent; without a password the server is used without AUTH.
+			transport.connect(smtpServer, user.getValue(), password.getValue());
 			// BCC recipients are included in the delivery list but not in the headers.
 			transport.sendMessage(message, message.getAllRecipients());
 			transport.close();
