@@ -310,8 +310,8 @@ public class MappingSet extends HOrgTimestampedPersistentEntity implements Seria
                 return 1;
             }			
 			
-			MappingTarget target1 = (MappingTarget)o1;
-			MappingTarget target2 = (MappingTarget)o2;
+			MappingTarget target1 = o1;
+			MappingTarget target2 = o2;
 			// For equal targetOrder values, a target is placed after another target that one of
 			// its own sources reads, and before a target that reads it. If neither reads the
 			// other, they compare as equal.
