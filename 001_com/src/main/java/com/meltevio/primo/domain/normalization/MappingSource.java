@@ -675,8 +675,8 @@ public class MappingSource extends HOrgTimestampedPersistentEntity implements Se
                 return 1;
             }			
 			
-			SourceCondition source1 = (SourceCondition)o1;
-			SourceCondition source2 = (SourceCondition)o2;
+			SourceCondition source1 = o1;
+			SourceCondition source2 = o2;
 			// Ascending by conditionOrder. For example, orders 4 and 1 give 3, so the condition
 			// with order 1 comes first.
 			return (int)(source1.getConditionOrder()- source2.getConditionOrder());
@@ -714,8 +714,8 @@ public class MappingSource extends HOrgTimestampedPersistentEntity implements Se
                 return 1;
             }			
 			
-			MappingTransformation transf1 = (MappingTransformation)o1;
-			MappingTransformation transf2 = (MappingTransformation)o2;
+			MappingTransformation transf1 = o1;
+			MappingTransformation transf2 = o2;
 			// Ascending by transformationOrder. For example, orders 2 and 7 give -5, so the
 			// transformation with order 2 comes first.
 			return (int)(transf1.getTransformationOrder()- transf2.getTransformationOrder());
