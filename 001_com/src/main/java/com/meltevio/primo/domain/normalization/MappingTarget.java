@@ -383,8 +383,8 @@ public class MappingTarget extends HOrgTimestampedPersistentEntity implements Se
                 return 1;
             }			
 			
-			MappingSource source1 = (MappingSource)o1;
-			MappingSource source2 = (MappingSource)o2;
+			MappingSource source1 = o1;
+			MappingSource source2 = o2;
 			// Ascending by sourceOrder. For example, orders 3 and 1 give 2, so the source with
 			// order 1 comes first. Equal orders keep the iteration order of the HashSet copy,
 			// which is not defined.
