@@ -553,13 +553,13 @@ public class CacheMappingTablesManager {
 		// When the group is not cached, getting the parent container fails and lands in the catch,
 		// which logs the failure and returns whatever was found before.
 		try {
-			mappingTables = (HMappingTables) getMappingsByKeyAndOrgFields(groupKey,orgFields).get(key);
+			mappingTables = getMappingsByKeyAndOrgFields(groupKey,orgFields).get(key);
     	    // Fallback only for institution levels: first the parent container, then the shared
     	    // map. Other levels see only their own rows.
     	    if (mappingTables == null && orgFields.isInstituionLevel()){
     	    	MappingTableContainer parentContainer = this.groupMappings.get(groupKey).get(orgFields.getParentLevel());
     	    	if (parentContainer != null)
-    	    		mappingTables = (HMappingTables)parentContainer.getMappingTables().get(key);
+    	    		mappingTables = parentContainer.getMappingTables().get(key);
     	    	if (mappingTables == null && this.sharedMappings.get(groupKey) != null && 
     	    			this.sharedMappings.get(groupKey).get(sharedOwner) != null)
     	    		mappingTables =
