@@ -152,7 +152,7 @@ implements Cloneable, MappingTableContainer
     }
     // Read after the possible insert above, so it is never null when the table name was absent
     // before.
-    OrgFields.OrgLevel levelOfExistTableData = (OrgFields.OrgLevel)node.getTablesMap().get(mappingTable.getMappingTableName());
+    OrgFields.OrgLevel levelOfExistTableData = node.getTablesMap().get(mappingTable.getMappingTableName());
     OrgFields.OrgLevel mappingLevel = mappingTable.getOrgFields().getOrgLevel();
 
     // The compareTo test adds nothing beyond equals, so a row is entered only when the levels are
@@ -167,7 +167,7 @@ implements Cloneable, MappingTableContainer
    */
   public void merge(MappingTableContainerImpl node, MappingTableKey mappingTableKey)
   {
-    HMappingTables mappingTable = (HMappingTables)this.mappingTables.get(mappingTableKey);
+    HMappingTables mappingTable = this.mappingTables.get(mappingTableKey);
     if (
       ((!this.ignoreSharable) && (mappingTable.getTableOfTables().isShareable())) || 
       (mappingTable.getTableOfTables().isDeInheritRow()))
@@ -226,7 +226,7 @@ implements Cloneable, MappingTableContainer
   public void removeDisabledData()
   {
     for (MappingTableKey mappingKey : this.mappingTables.keySet()) {
-      if ((this.mappingTables.get(mappingKey) != null) && (!((HMappingTables)this.mappingTables.get(mappingKey)).isEnabled()))
+      if ((this.mappingTables.get(mappingKey) != null) && (!this.mappingTables.get(mappingKey).isEnabled()))
         this.mappingTables.remove(mappingKey);
     }
     if (this.children != null)
