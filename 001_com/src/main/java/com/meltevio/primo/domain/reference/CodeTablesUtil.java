@@ -57,7 +57,7 @@ public class CodeTablesUtil {
 
 	public static HTableOfTables createTableofTables(String tableName, String displayTableName, TableInfo tableXML, Columns columns,
 			String tableType, String validator, Properties parameters) {
-		String updater = (String) parameters.getProperty("UPDATER");
+		String updater = parameters.getProperty("UPDATER");
 		updater = updater != null ? updater : "primo";
 
 		HTableOfTables newTableDB = new HTableOfTables();
