@@ -532,9 +532,9 @@ public class OrgUtils {
 
 		for (HOrgEntity hOrgEntity : entitiesList) {
 			try {
-				String key = (String) BeanUtils.getSimpleProperty(hOrgEntity,
+				String key = BeanUtils.getSimpleProperty(hOrgEntity,
 						entityKey);
-				String label = (String) BeanUtils.getSimpleProperty(hOrgEntity,
+				String label = BeanUtils.getSimpleProperty(hOrgEntity,
 						entityLabel);
 
 				// if is root we add it to otbs
