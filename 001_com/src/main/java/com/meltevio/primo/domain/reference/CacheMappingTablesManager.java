@@ -289,15 +289,11 @@ public class CacheMappingTablesManager {
 	
     
 	private Map<String,Map<OrgFields,List<HMappingTables>>> getMappingsBySubSystemNameFromDB(String subSystemName){
-		Map<String,Map<OrgFields,List<HMappingTables>>> mappingTablesMap = 
-			codeTablesManagementFacade.findTablesByTypeAndSubsystemOrderByOrgFields("M",subSystemName);
-		return mappingTablesMap;
+		return codeTablesManagementFacade.findTablesByTypeAndSubsystemOrderByOrgFields("M",subSystemName);
 	}
 
 	private Map<OrgFields,List<HMappingTables>> getMappingsByTableNameFromDB(String tableName, boolean enabledOnly){
-		Map<OrgFields,List<HMappingTables>>  mappingTablesMap = 
-			codeTablesManagementFacade.findTablesByTableNameOrderByOrgFields(tableName, enabledOnly);
-		return mappingTablesMap;
+		return codeTablesManagementFacade.findTablesByTableNameOrderByOrgFields(tableName, enabledOnly);
 	}
 	
 	/**
@@ -407,14 +403,9 @@ public class CacheMappingTablesManager {
 		MappingTableContainerImpl mappingTableContainer = 
 			mtCacheTreeBuilder.loadEmptyContainerTree();
 		
-		MappingTableContainerImpl levelMappingTableContainer;
-		
-		levelMappingTableContainer = 
-			(MappingTableContainerImpl)load(orgFields, cacheData.getSubSystemName(), 
+		return (MappingTableContainerImpl)load(orgFields, cacheData.getSubSystemName(), 
 					cacheData.getTables(), cacheData.getGroupKey(),
 					mappingTableContainer,cacheData.isSaveDataToMeory(),cacheData.isLoadEnabledOnly());
-		
-		return levelMappingTableContainer;
 	}	
     
     /**
