@@ -487,11 +487,10 @@ public class HTableOfTables extends HOrgTimestampedPersistentEntity implements S
 			return false; // save actions disabled for default view only user.
 		}
 		OrgFields activityLevel = WebContextAccess.factory.getWebContext().defineActivityLevel();
-		boolean editable = com.meltevio.primo.management.reference.CodeTablesUtil.isActivityLevelInAllowedLowestDeinheritLevel(this, activityLevel)
+		return com.meltevio.primo.management.reference.CodeTablesUtil.isActivityLevelInAllowedLowestDeinheritLevel(this, activityLevel)
 						&& com.meltevio.primo.management.reference.CodeTablesUtil.isActivityLevelInAllowedCreateHighestLevel(this, activityLevel)
 						&& !(isCustomerBehaviourHide() && !AuthorizationService.getInstance().isAuthorized("UPDATE_CODE_TABLES")) 
 						&& !isCustomerBehaviourReadOnly();
-		return(editable);
     }  
     
    
@@ -509,13 +508,12 @@ public class HTableOfTables extends HOrgTimestampedPersistentEntity implements S
     	}
     	OrgFields activityLevel = WebContextAccess.factory.getWebContext().defineActivityLevel();
     	OrgFields tableLevel = this.getOrgFields();
-    	boolean syncOK = "STATIC_FACETS".equals(this.getSubSystem()) 
+    	return "STATIC_FACETS".equals(this.getSubSystem()) 
     					&& !"Static Facets".equals(this.getDisplayTableName())
     					&& !"facet_library_values".equals(this.getDisplayTableName())
     					&& (SystemConfigurationFacade.getInstance().getConsortiumType().isNotShareable() 
     							|| activityLevel.isCustomerLevel() 
     							|| (tableLevel!= null && tableLevel.equals(activityLevel)));
-    	return syncOK;
     }
     
     /**
