@@ -33,8 +33,7 @@ public class SiteMapProcessConfig extends HPrimoToolsConfig {
 	}
 	
 	public Set<String> getScopes() {
-		Set<String> scopes = getParamsByName(SCOPE);
-		return scopes;
+		return getParamsByName(SCOPE);
 	}
 	
 	public void setView(String scope) {
