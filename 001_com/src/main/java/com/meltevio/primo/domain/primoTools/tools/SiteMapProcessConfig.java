@@ -36,8 +36,8 @@ public class SiteMapProcessConfig extends HPrimoToolsConfig {
 		return getParamsByName(SCOPE);
 	}
 	
-	public void setView(String scope) {
-		addConfigParam(VIEW, scope);
+	public void setView(String view) {
+		addConfigParam(VIEW, view);
 	}
 	
 	/**
