@@ -308,8 +308,7 @@ public class HEvent implements IEvent {
 	 * duration of 1500 gives a date 1.5 seconds after eventDate.
 	 */
 	public Date getEndDate() {
-		Date d = DateUtil.addMillis(eventDate, eventDuration);
-		return d;
+		return DateUtil.addMillis(eventDate, eventDuration);
 	}
 
 }
