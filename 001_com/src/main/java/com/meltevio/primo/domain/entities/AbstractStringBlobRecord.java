@@ -104,8 +104,7 @@ abstract public class AbstractStringBlobRecord extends HTimeStampedPersistentEnt
 		int resultLength = decompresser.inflate(result);
 		decompresser.end();
 		
-		String outputString = new String(result, 0, resultLength, "UTF-8");
-		return outputString;
+		return new String(result, 0, resultLength, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			throw new RuntimeException(e);
