@@ -202,8 +202,7 @@ public class OrgFields implements Serializable{
 		if (!StringUtils.isEmptyString(levelName)){
 			// Throws IllegalArgumentException for a name that is not one of OTB, CUSTOMER,
 			// INSTITUTION or LIBRARY. Returns null for an empty name.
-			OrgLevel desiredLevel = OrgLevel.valueOf(levelName);
-			return desiredLevel;
+			return OrgLevel.valueOf(levelName);
 		}
 		
 		return null;
@@ -383,8 +382,7 @@ public class OrgFields implements Serializable{
 	 */
 	public OrgFields getCustomerLevel(){
 		 // Uses the one-argument constructor, so institution id, library id and codes are dropped.
-		 OrgFields returnValue = this.isCustomerLevel() ? this : new OrgFields(customerId);
-		 return returnValue;
+		 return this.isCustomerLevel() ? this : new OrgFields(customerId);
 	}
 		
 	/**
@@ -419,9 +417,7 @@ public class OrgFields implements Serializable{
 		    }
 		}
 		
-		OrgFields parentLevel = new OrgFields(originalCustomerId, originalInstitutionId, originalLibraryId);
-		
-		return parentLevel;
+		return new OrgFields(originalCustomerId, originalInstitutionId, originalLibraryId);
 	}
 	
 	/**
