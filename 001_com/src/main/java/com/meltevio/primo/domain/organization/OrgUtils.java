@@ -180,10 +180,8 @@ public class OrgUtils {
 		}
 		
 		OrgFields activityLevel = authorizationService.defineActivityLevel();
-		HOrgEntity proxy = (HOrgEntity) orgAwareEntityFactory
+		return (HOrgEntity) orgAwareEntityFactory
 				.createProxy(originalEntity, activityLevel, persistanceManager);
-
-		return proxy;
 
 	}
 
