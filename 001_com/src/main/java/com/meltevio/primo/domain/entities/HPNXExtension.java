@@ -37,7 +37,7 @@ public class HPNXExtension  extends HTimeStampedPersistentEntity {
 	/**
 	 * A new extension starts in STATUS_NEW.
 	 */
-	private int status = 1;
+	private int status = STATUS_NEW;
 	private long viewsCount;
 	private Date lastViewed;
 	
