@@ -36,7 +36,7 @@ public class PublishingWork extends HTimeStampedPersistentEntity implements OrgE
 	/**
 	 * The default priority is 2 until setPriority is called.
 	 */
-	private int priority = 2;
+	private int priority = PipeConfiguration.MEDIUM_PRIORITY;
 
 	private String workStage = null;
 	public final static String WORK_STAGE_PENDING_FOR_HARVEST = "pending for harvest";
