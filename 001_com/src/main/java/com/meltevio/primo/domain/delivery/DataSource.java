@@ -137,10 +137,10 @@ public class DataSource extends HOrgTimestampedFullInstitutionPersistentEntity {
 	}
 
 	/**
-	 * @param recordIdLocation the transformation to set
+	 * @param transformation the transformation to set
 	 */
-	public void setTransformation(String recordIdLocation) {
-		this.transformation = recordIdLocation;
+	public void setTransformation(String transformation) {
+		this.transformation = transformation;
 	}
 
 	/**
