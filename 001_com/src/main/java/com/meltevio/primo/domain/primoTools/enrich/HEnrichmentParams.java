@@ -70,12 +70,12 @@ public class HEnrichmentParams extends HTimeStampedPersistentEntity implements C
 	}
 
 	/**
-	 * @param processInstanceId
-	 *            the processInstanceId to set
+	 * @param externalEnrichmentId
+	 *            the externalEnrichmentId to set
 	 */
-	public void setExternalEnrichmentId(Long processInstanceId)
+	public void setExternalEnrichmentId(Long externalEnrichmentId)
 	{
-		this.externalEnrichmentId = processInstanceId;
+		this.externalEnrichmentId = externalEnrichmentId;
 	}
 
 	/**
