@@ -186,11 +186,11 @@ public class Institution extends HTimeStampedPersistentEntity implements
 	}
 
 	/**
-	 * @param ilsSystemStatus
+	 * @param institutionStatus
 	 *            the institutionStatus to set
 	 */
-	public void setInstitutionStatus(long ilsSystemStatus) {
-		this.institutionStatus = ilsSystemStatus;
+	public void setInstitutionStatus(long institutionStatus) {
+		this.institutionStatus = institutionStatus;
 	}
 
 	public String getIlsTemplate() {
