@@ -223,12 +223,12 @@ public class HSourceRecord extends AbstractOrgClobVarcharRecord {
 	}
 
 	/**
-	 * @param pipeId the pipe name to set
+	 * @param pipeName the pipe name to set
 	 */
-	public void setPipeName(String pipeId) {
+	public void setPipeName(String pipeName) {
 		// Truncated to 1024 bytes of UTF-8, not 1024 characters, so multi-byte names are cut
 		// shorter.
-		pipeName = StringUtils.chopToUTF8Length(1024, pipeId);
+		this.pipeName = StringUtils.chopToUTF8Length(1024, pipeName);
 	}
 
 	public Long getPublishingWorkId() {
