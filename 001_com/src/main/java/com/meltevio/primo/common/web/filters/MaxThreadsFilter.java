@@ -363,7 +363,7 @@ public class MaxThreadsFilter implements Filter
 		try {
 			String xml = getUrlContents(statusURL,true, urlConnTimeout );
 			xml = xml.replaceAll("&", "&amp;");
-			String name = (String)objectName.getKeyProperty("name");
+			String name = objectName.getKeyProperty("name");
 		    DOMParser parser = new DOMParser();
 		    parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		    parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -427,7 +427,7 @@ public class MaxThreadsFilter implements Filter
 		{
 			String xml = getUrlContents(statusURL,true, urlConnTimeout );
 			xml = xml.replaceAll("&", "&amp;");
-			String name = (String)objectName.getKeyProperty("name");
+			String name = objectName.getKeyProperty("name");
 		    DOMParser parser = new DOMParser();
 		    parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		    parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -751,14 +751,14 @@ public class MaxThreadsFilter implements Filter
 				{
 					while(headers.hasMoreElements())
 					{
-						String headerName = (String)headers.nextElement();
+						String headerName = headers.nextElement();
 						message.append(headerName).append(": ");
 						Enumeration<String> headersValues = request.getHeaders(headerName);
 						if(headersValues != null)
 						{
 							while(headersValues.hasMoreElements())
 							{
-								String headerValue = (String) headersValues.nextElement();
+								String headerValue = headersValues.nextElement();
 								message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 							}
 						}
@@ -1552,7 +1552,7 @@ public class MaxThreadsFilter implements Filter
 	}
 	
 	public static int getRequestCounter(HttpServletRequest request){
-		String counterStr = (String)request.getParameter("dscnt");
+		String counterStr = request.getParameter("dscnt");
 		int counter=0;
 		try{
 			counter = Integer.parseInt(counterStr);
@@ -1603,14 +1603,14 @@ public class MaxThreadsFilter implements Filter
 		{
 			while(headers.hasMoreElements())
 			{
-				String headerName = (String)headers.nextElement();
+				String headerName = headers.nextElement();
 				message.append("\t\t").append(headerName).append(": ");
 				Enumeration<String> headersValues = request.getHeaders(headerName);
 				if(headersValues != null)
 				{
 					while(headersValues.hasMoreElements())
 					{
-						String headerValue = (String) headersValues.nextElement();
+						String headerValue = headersValues.nextElement();
 						message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 					}
 				}
@@ -1623,7 +1623,7 @@ public class MaxThreadsFilter implements Filter
 		{
 			while(parameters.hasMoreElements())
 			{
-				String paramName = (String)parameters.nextElement();
+				String paramName = parameters.nextElement();
 				message.append("\t\t").append(paramName).append(": ");
 				String[] paramValues = request.getParameterValues(paramName);
 				if(paramValues != null)
@@ -1641,7 +1641,7 @@ public class MaxThreadsFilter implements Filter
 		{
 			while(attributes.hasMoreElements())
 			{
-				String attName = (String)attributes.nextElement();
+				String attName = attributes.nextElement();
 				Object attVal = request.getAttribute(attName);
 				if(attVal != null && attVal instanceof ActionForm){
 					logForm(message, "request", attName, attVal);
