@@ -167,7 +167,7 @@ public class MonitorTag extends BodyTagSupport {
 		if (headers != null) {
 			while (headers.hasMoreElements()) {
 				
-				String headerName = (String) headers.nextElement();
+				String headerName = headers.nextElement();
 				// Multiple values of a header are joined with " | ", and a trailing separator is
 				// left in.
 				message.append("		'").append(headerName).append("': '");
@@ -176,7 +176,7 @@ public class MonitorTag extends BodyTagSupport {
 				if (headersValues != null) {
 					while (headersValues.hasMoreElements()) {
 	
-						String headerValue = (String) headersValues.nextElement();
+						String headerValue = headersValues.nextElement();
 						message.append(headerValue).append(" | ");
 					}
 				}
@@ -189,7 +189,7 @@ public class MonitorTag extends BodyTagSupport {
 		if (parameters != null) {
 			while (parameters.hasMoreElements()) {
 				
-				String paramName = (String) parameters.nextElement();
+				String paramName = parameters.nextElement();
 				message.append("		'").append(paramName).append("': ");
 				
 				String[] paramValues = request.getParameterValues(paramName);
@@ -207,7 +207,7 @@ public class MonitorTag extends BodyTagSupport {
 		if (attributes != null) {
 			while (attributes.hasMoreElements()) {
 				
-				String attName = (String) attributes.nextElement();
+				String attName = attributes.nextElement();
 				
 				Object attVal = request.getAttribute(attName);
 				// Struts forms are dumped property by property instead of through toString.
@@ -276,7 +276,7 @@ public class MonitorTag extends BodyTagSupport {
 			Enumeration<String> attributes = session.getAttributeNames();
 			if (attributes != null && attributes.hasMoreElements()) {
 				while (attributes.hasMoreElements()) {
-					String name = (String) attributes.nextElement();
+					String name = attributes.nextElement();
 					Object value = session.getAttribute(name);
 					
 					if (value instanceof ActionForm) {
