@@ -188,7 +188,7 @@ public abstract class BaseForm extends ActionForm {
 	
 	public Institution getUserInstitution() {
 		if (isIntitutionLevelUser()) {
-			return (Institution) WebContextAccess.factory.getWebContext().getAuthUserContextInThread().getUserInstitutions().get(0);
+			return WebContextAccess.factory.getWebContext().getAuthUserContextInThread().getUserInstitutions().get(0);
 		}
 		return null;
 	}
