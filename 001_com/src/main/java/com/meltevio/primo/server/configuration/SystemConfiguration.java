@@ -154,7 +154,7 @@ public class SystemConfiguration{
 		for( Iterator<ConfigurationParameter> parametersListIter = parametersList.iterator(); 
 			!ifLoaded && parametersListIter.hasNext(); )
 		{
-			ConfigurationParameter parameter = (ConfigurationParameter)parametersListIter.next();
+			ConfigurationParameter parameter = parametersListIter.next();
 			if( parameter.getName().equals( CONFIG_HOME ) )
 			{
 				ifLoaded = true;
@@ -254,7 +254,7 @@ public class SystemConfiguration{
 	{
 		Iterator<ConfigurationParameter> i = parametersList.iterator();                                
 		while(i.hasNext()){
-			ConfigurationParameter parameter = (ConfigurationParameter)i.next();
+			ConfigurationParameter parameter = i.next();
 			parameters.put(parameter.getName(), parameter);
 		}		
 	}
