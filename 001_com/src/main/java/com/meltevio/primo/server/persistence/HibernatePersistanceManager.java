@@ -226,7 +226,7 @@ public class HibernatePersistanceManager extends HibernateDaoSupport implements 
 	 * @see com.meltevio.primo.server.persistence.PersistanceManager#findByNamedQueryWithNewSession(java.lang.String, java.lang.String[], java.lang.Object[])
 	 */
 	public List findByNamedQueryWithNewSession(String queryName, String[] parameterNames, Object[] parameterValues) {
-		Session session=(Session) WebContextAccess.factory.getWebContext().getHiberanteSession();
+		Session session=WebContextAccess.factory.getWebContext().getHiberanteSession();
 		if (session == null) {
 			logger.info("No session using new session");
 			session=SessionFactoryUtils.getNewSession(getHibernateTemplate().getSessionFactory());
@@ -250,7 +250,7 @@ public class HibernatePersistanceManager extends HibernateDaoSupport implements 
 	 * @see com.meltevio.primo.server.persistence.PersistanceManager#findByNamedQueryWithNewSession(java.lang.String)
 	 */
 	public List findByNamedQueryWithNewSession(String queryName) {
-		Session session=(Session) WebContextAccess.factory.getWebContext().getHiberanteSession();
+		Session session=WebContextAccess.factory.getWebContext().getHiberanteSession();
 		if (session == null) {
 			session=SessionFactoryUtils.getNewSession(getHibernateTemplate().getSessionFactory());
 			WebContextAccess.factory.getWebContext().setHiberanteSession(session);
@@ -325,7 +325,7 @@ public class HibernatePersistanceManager extends HibernateDaoSupport implements 
 	}
 	
 	public List findByCriteriaWithNewSession(final DetachedCriteria criteria) {
-		Session session=(Session) WebContextAccess.factory.getWebContext().getHiberanteSession();
+		Session session=WebContextAccess.factory.getWebContext().getHiberanteSession();
 		if (session == null) {
 			session=SessionFactoryUtils.getNewSession(getHibernateTemplate().getSessionFactory());
 			WebContextAccess.factory.getWebContext().setHiberanteSession(session);
@@ -370,7 +370,7 @@ public class HibernatePersistanceManager extends HibernateDaoSupport implements 
 	public void removeAll(List dosList) {
 		Iterator dosIter = dosList.iterator();
 		while (dosIter.hasNext()) {
-			Object dataObject = (Object) dosIter.next();
+			Object dataObject = dosIter.next();
 			remove(dataObject);
 		}
 	}
@@ -378,7 +378,7 @@ public class HibernatePersistanceManager extends HibernateDaoSupport implements 
 	public void updateAll(List dosList) {
 		Iterator dosIter = dosList.iterator();
 		while (dosIter.hasNext()) {
-			Object dataObject = (Object) dosIter.next();
+			Object dataObject = dosIter.next();
 			update(dataObject);
 		}
 	}
