@@ -211,7 +211,7 @@ public class PrimoCentralHibernatePersistanceManager extends HibernateDaoSupport
 	       Iterator recordsIter = records.iterator();
 	        while(recordsIter.hasNext())
 	        {
-	           Object record = (Object) recordsIter.next();
+	           Object record = recordsIter.next();
 	           save(record);
 		    }
 		    // Returns the list size, not a count of rows written.
@@ -464,7 +464,7 @@ public class PrimoCentralHibernatePersistanceManager extends HibernateDaoSupport
 	        Iterator dosIter = dosList.iterator();
 	        while(dosIter.hasNext())
 	        {
-	            Object dataObject = (Object) dosIter.next();
+	            Object dataObject = dosIter.next();
 	            remove(dataObject);
 	        }
 		}
@@ -477,7 +477,7 @@ public class PrimoCentralHibernatePersistanceManager extends HibernateDaoSupport
 	        Iterator dosIter = dosList.iterator();
 	        while(dosIter.hasNext())
 	        {
-	            Object dataObject = (Object) dosIter.next();
+	            Object dataObject = dosIter.next();
 	            update(dataObject);
 	        }
 		}
