@@ -42,11 +42,11 @@ public class NewSessionThread<T> {
 	
 	public void removeSession(boolean grouped) {
 		if (grouped) {
-			Session session=(Session) WebContextAccess.factory.getWebContext().getHiberanteSession(command.groupKey());			
+			Session session=WebContextAccess.factory.getWebContext().getHiberanteSession(command.groupKey());			
 			closeSession(session);
 			WebContextAccess.factory.getWebContext().removeHiberanteSession(command.groupKey());
 		}else {
-			Session session=(Session) WebContextAccess.factory.getWebContext().getHiberanteSession();
+			Session session=WebContextAccess.factory.getWebContext().getHiberanteSession();
 			closeSession(session);
 			WebContextAccess.factory.getWebContext().removeHiberanteSession();
 		}
