@@ -115,7 +115,7 @@ public class ViewsManager {
 	@SuppressWarnings("rawtypes")
 	public List findAllChildViewsOrderedForInst(String inheritsFrom, Institution institution){
 		// The single institution is bound to the parameter named "institutions".
-		return (List) persistanceManager.findByNamedQuery("findViewsByInstitution", new String[] {"inheritsFrom", "institutions"}, new Object[] {inheritsFrom, institution});
+		return persistanceManager.findByNamedQuery("findViewsByInstitution", new String[] {"inheritsFrom", "institutions"}, new Object[] {inheritsFrom, institution});
 	}
 	
 
@@ -126,7 +126,7 @@ public class ViewsManager {
 	 */
 	@SuppressWarnings("rawtypes")
 	public List findViewsByDefaultInstitutionId(Long institutionId) {
-		return (List) persistanceManager.findByNamedQuery("findViewsByDefaultInstitutionID", 
+		return persistanceManager.findByNamedQuery("findViewsByDefaultInstitutionID", 
 				new String[] {"institution_id"}, new Object[] {institutionId});
 	}
 	
@@ -134,7 +134,7 @@ public class ViewsManager {
 	public List findViewsByOwnerInstitutionId(Long institutionId) {
 		// The parameter name is "institutionId", while the default-institution query uses
 		// "institution_id".
-		return (List) persistanceManager.findByNamedQuery("findViewsByOwnerInstitutionID", 
+		return persistanceManager.findByNamedQuery("findViewsByOwnerInstitutionID", 
 				new String[] {"institutionId"}, new Object[] {institutionId});
 	}
 	
@@ -145,7 +145,7 @@ public class ViewsManager {
 	 * @return
 	 */
 	public List findViewsByDefaultInstitution(Institution institution) {
-		return (List) persistanceManager.findByNamedQuery("findViewsByDefaultInstitution", 
+		return persistanceManager.findByNamedQuery("findViewsByDefaultInstitution", 
 				new String[] {"institutions"}, new Object[] {institution});
 	}
 	
@@ -164,7 +164,7 @@ public class ViewsManager {
 		// when none match.
 		List<Views> l = (List<Views>) persistanceManager.findByNamedQuery("findViewsByName", new String[] {"name"}, new Object[] {name});
 		if (l.size() > 0) 
-			view = (Views) l.get(0);
+			view = l.get(0);
 		return view;
 	}
 	
@@ -185,7 +185,7 @@ public class ViewsManager {
 	
 	 
 	public List findViewsByViewIdAdnPort(Long viewID, Integer port){
-		return (List) persistanceManager.findByNamedQuery("findViewsByViewIdAndPort", new String[] {"view_id", "port"}, new Object[] {viewID, port});
+		return persistanceManager.findByNamedQuery("findViewsByViewIdAndPort", new String[] {"view_id", "port"}, new Object[] {viewID, port});
 	}
 	
 	/**
