@@ -56,12 +56,12 @@ public class ViewScopesConfigManager {
 	}
 	
 	public List findVSCByViewIDSourceGroupCode(Long viewID, String SourceGroupCode){ 
-		return (List) persistanceManager.findByNamedQuery("findVSCByViewIDSourceGroupCode", 
+		return persistanceManager.findByNamedQuery("findVSCByViewIDSourceGroupCode", 
 				new String[] {"view_id","scope_group_code"}, new Object[] {viewID, SourceGroupCode});
 	}	
 	
 	public List findVSCByViewID(Long viewID){ 
-		return (List) persistanceManager.findByNamedQuery("findVSCByViewID", 
+		return persistanceManager.findByNamedQuery("findVSCByViewID", 
 				new String[] {"view_id"}, new Object[] {viewID});
 	}
 	
