@@ -51,9 +51,9 @@ public abstract class BaseForm extends ActionForm {
 	static {
 		String envProp = System.getProperty("primo_publishing_home");
 		if (StringUtils.isNotBlank(envProp)) {
-			module = 0;
+			module = PUBLISHING;
 		} else if (StringUtils.isBlank(envProp)) {
-			module = 1;
+			module = LIBRARY;
 		}
 	}
 	/**
