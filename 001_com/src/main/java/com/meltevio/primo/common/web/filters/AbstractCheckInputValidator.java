@@ -39,14 +39,14 @@ public abstract class AbstractCheckInputValidator implements
 	 * single (0) - run the validator for each request parameter.
 	 * Bulk (1) - Run the validator on all parameters
 	 */
-	private int validateMode = 0;
+	private int validateMode = SINGLE_MODE_IND;
 	/*
 	 * Should we continue checking validators once a match to THIS interface is found.
 	 * CONTINUE = 0 : continue checking other validators
 	 * CONTINUE_BLOCK = 1: Validation failed so this request should be blocked (this is the default)
 	 * PASS = 2 : Validation succeeded. This should be used for very specific un affected params.
 	 */
-	private int matchStatusFound = 1;
+	private int matchStatusFound = BLOCK_IND;
 	
 	/*
 	 * Configuration record of the validator, used for warning messages.
@@ -62,7 +62,7 @@ public abstract class AbstractCheckInputValidator implements
 	 * 1 - exclude: all but the listed parameters are validated
 	 * 2 - all parameters are validated
 	 */
-	private int namesFilterIndicator = 2;
+	private int namesFilterIndicator = INCLUDE_ALL_NAME_IND;
 		
 	
 	/*
@@ -74,7 +74,7 @@ public abstract class AbstractCheckInputValidator implements
 	 * 
 	 * It will be blocked by default.
 	 */
-	private int onErrorStatus = 1;
+	private int onErrorStatus = BLOCK_IND;
 	
     private ConfigurationDatabaseFetcher dbFetcher = null; 
     
@@ -95,13 +95,13 @@ public abstract class AbstractCheckInputValidator implements
 	protected boolean isParameterValidated(String parameterName){
 		// Indicator 0 validates only listed names, 1 validates every name but the listed ones, and
 		// 2 validates all. With list {q} and indicator 1, "q" is skipped and "vid" is validated.
-		boolean verifyName = namesFilterIndicator == 2;
+		boolean verifyName = namesFilterIndicator == INCLUDE_ALL_NAME_IND;
 		if (!verifyName){
 			if (namesFilter.get(parameterName) != null){//member of the name group
-				verifyName = namesFilterIndicator == 0;
+				verifyName = namesFilterIndicator == INCLUDE_NAME_IND;
 			}
 			else{//not  member of the group.
-				verifyName = namesFilterIndicator == 1;
+				verifyName = namesFilterIndicator == EXCLUDE_NAME_IND;
 			}
 		}
 		return verifyName;
@@ -223,28 +223,28 @@ public abstract class AbstractCheckInputValidator implements
 					this.validatorOrder = order;
 				}
 				else if ("MODE".equalsIgnoreCase(key)){
-					if ("BULK".equalsIgnoreCase(value)) this.validateMode = 1;
+					if ("BULK".equalsIgnoreCase(value)) this.validateMode = BULK_MODE_IND;
 				}
 				else if ("MATCH_ACTION".equalsIgnoreCase(key)){
 					if ("PASSED".equalsIgnoreCase(value)){
-						setMatchStatusFound(2);
+						setMatchStatusFound(PASSED_IND);
 					}
 					else if ("CONTINUE".equalsIgnoreCase(value)){ //Continue checking other validation
-						setMatchStatusFound(0);
+						setMatchStatusFound(CONTINUE_IND);
 					}
 					else{//default - regardless of existing default value!!
-						setMatchStatusFound(1);
+						setMatchStatusFound(BLOCK_IND);
 					}					
 				}
 				else if ("ON_ERROR_ACTION".equalsIgnoreCase(key)){
 					if ("PASSED".equalsIgnoreCase(value)){
-						setOnErrorStatus(2);
+						setOnErrorStatus(PASSED_IND);
 					}
 					else if ("CONTINUE".equalsIgnoreCase(value)){ //Continue checking other validation
-						setOnErrorStatus(0);
+						setOnErrorStatus(CONTINUE_IND);
 					}
 					else{//default - regardless of existing default value!!
-						setOnErrorStatus(1);
+						setOnErrorStatus(BLOCK_IND);
 					}
 				}
 				else if ("VALIDATE_NAMES".equalsIgnoreCase(key)){
@@ -303,7 +303,7 @@ public abstract class AbstractCheckInputValidator implements
 		// configuration.
 		namesFilter = new HashMap<String, String>();
 		if (parametersNameConfiguration == null || parametersNameConfiguration.trim().length() == 0 || "INCLUDE_ALL".equalsIgnoreCase(parametersNameConfiguration)){
-			namesFilterIndicator = 2;
+			namesFilterIndicator = INCLUDE_ALL_NAME_IND;
 			return;
 		}
 		
@@ -313,18 +313,18 @@ public abstract class AbstractCheckInputValidator implements
 		String namesList = "";
 		if (parameterConfiguration.length == 1){
 			if ("INCLUDE_ALL".equalsIgnoreCase(parameterConfiguration[0])){
-				namesFilterIndicator = 2;
+				namesFilterIndicator = INCLUDE_ALL_NAME_IND;
 				return;
 			}
 			else{// no INCLUDE/EXCLUDE prefix - assumed to be a names list to include
-				namesFilterIndicator = 0;
+				namesFilterIndicator = INCLUDE_NAME_IND;
 				namesList = parameterConfiguration[0];
 			}
 		}
 		else if( parameterConfiguration.length > 1){
-			namesFilterIndicator = 0;//assumed inclusion
+			namesFilterIndicator = INCLUDE_NAME_IND;//assumed inclusion
 			if ( "EXCLUDE".equalsIgnoreCase(parameterConfiguration[0]) ){
-				namesFilterIndicator = 1;//excluded
+				namesFilterIndicator = EXCLUDE_NAME_IND;//excluded
 			}
 			namesList = parameterConfiguration[1] ;
 		}
