@@ -139,11 +139,11 @@ public class CheckInputFilter implements Filter {
 			// Validation stops at the first validator that returns block (1) or pass (2); a pass
 			// skips all later checks, including single-parameter ones.
 			validateStatus = validator.validate(paramMap, request, response);
-			if (validateStatus == 1){
+			if (validateStatus == CheckInputValidator.BLOCK_IND){
 				this.processBlock(validator, request, response, paramMap, startTime);
 				return;
 			}
-			else if (validateStatus == 2){
+			else if (validateStatus == CheckInputValidator.PASSED_IND){
 				this.continueChain(filterChain, request, response, paramMap, startTime);
 				return;
 			}
@@ -154,11 +154,11 @@ public class CheckInputFilter implements Filter {
 		for (Map.Entry<String,String[]> entry:parameters){
 			for (CheckInputValidator validator : this.singleParamValidator){
 				validateStatus = validator.validate (entry.getKey(), paramMap, request, response);
-				if (validateStatus == 1){
+				if (validateStatus == CheckInputValidator.BLOCK_IND){
 					this.processBlock(validator, request, response, paramMap, startTime);
 					return;
 				}
-				else if  (validateStatus == 2){
+				else if  (validateStatus == CheckInputValidator.PASSED_IND){
 					this.continueChain(filterChain, request, response, paramMap, startTime);
 					return;
 				}
@@ -178,7 +178,7 @@ public class CheckInputFilter implements Filter {
 		logRequest(request, validator);//log the actual request details			
 
 		// Blocking ends the chain with a 403; the parameter map is not relocked on this path.
-		response.sendError(403,
+		response.sendError(HttpServletResponse.SC_FORBIDDEN,
 		"Unvalid input has been provided");
 		logger.debug("processBlock - end");
 		
