@@ -38,7 +38,7 @@ public class PatternListValidator extends AbstractCheckInputValidator
 	{
 		logger.debug("validate - begin");
 
-		int currStatus = 0; // validation status : 0 = valid, 1 = blocked
+		int currStatus = CheckInputValidator.CONTINUE_IND; // validation status : 0 = valid, 1 = blocked
 
 		// Only when both are null is the call let through; a null map with a non-null name fails
 		// later with a NullPointerException at the map lookup.
@@ -47,7 +47,7 @@ public class PatternListValidator extends AbstractCheckInputValidator
 			logger.warn(
 					"Validation parameters cannot be null - parameter name:'" + parameterName + "' ; parameters map :'" + paramMap);
 
-			return 0;
+			return CheckInputValidator.CONTINUE_IND;
 		}
 
 		boolean validateParameter = isParameterValidated(parameterName);
@@ -67,7 +67,7 @@ public class PatternListValidator extends AbstractCheckInputValidator
 			currStatus = validateParam(currPattern, parameterName, values);
 
 			// if pattern matched return error status
-			if (currStatus != 0)
+			if (currStatus != CheckInputValidator.CONTINUE_IND)
 			{
 				break;
 			}
@@ -91,10 +91,10 @@ public class PatternListValidator extends AbstractCheckInputValidator
 		if (paramMap == null)
 		{
 			logger.warn("Validation parameters Map is null");
-			return 0;
+			return CheckInputValidator.CONTINUE_IND;
 		}
 
-		int currStatus = 0; // validation status : 0 = valid, 1 = blocked
+		int currStatus = CheckInputValidator.CONTINUE_IND; // validation status : 0 = valid, 1 = blocked
 
 		// goes over patterns and validated all parameters values
 		for (Pattern currPattern : validationPatterns)
@@ -112,14 +112,14 @@ public class PatternListValidator extends AbstractCheckInputValidator
 				currStatus = validateParam(currPattern, paramName, values);
 
 				// if pattern matched return error status
-				if (currStatus != 0)
+				if (currStatus != CheckInputValidator.CONTINUE_IND)
 				{
 					return currStatus;
 				}
 			}
 		}
 
-		return 0;
+		return CheckInputValidator.CONTINUE_IND;
 	}
 	
 	/**
@@ -151,7 +151,7 @@ public class PatternListValidator extends AbstractCheckInputValidator
 				}
 			}
 	
-			return 0;
+			return CheckInputValidator.CONTINUE_IND;
 		}
 		catch (Throwable tr)
 		{
@@ -166,7 +166,7 @@ public class PatternListValidator extends AbstractCheckInputValidator
 		int status = getMatchStatusFound();
 	
 		// 1 = blocked
-		if (status == 1)
+		if (status == CheckInputValidator.BLOCK_IND)
 		{
 			logBlockedData(currPattern, parameterName, values);
 		}
