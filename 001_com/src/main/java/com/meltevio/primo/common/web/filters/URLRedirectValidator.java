@@ -46,14 +46,14 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 	{
 		logger.debug("validate - begin");
 		
-		int currStatus = 0; //validation status : 0 = valid, 1 = blocked
+		int currStatus = CheckInputValidator.CONTINUE_IND; //validation status : 0 = valid, 1 = blocked
 		
 		// Only when both are null is the call let through; a null map with a non-null name fails
 		// later at the map lookup.
 		if (parameterName == null && paramMap == null)
 		{
 			logger.warn("Validation parameters cannot be null - parameter name:'" + parameterName + "' ; parameters map :'" + paramMap);
-			return 0;
+			return CheckInputValidator.CONTINUE_IND;
 		}
 
 		boolean validateParameter = isParameterValidated(parameterName);
@@ -66,10 +66,10 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 		boolean match = validateParameter(parameterName, paramMap, request);
 
 		// valid when the value points to an allowed host, otherwise the configured match status
-		int status = (match ? 0 : getMatchStatusFound());
+		int status = (match ? CheckInputValidator.CONTINUE_IND : getMatchStatusFound());
 
 		// 1 = blocked
-		if (status == 1)
+		if (status == CheckInputValidator.BLOCK_IND)
 		{
 			logBlockedStatus(parameterName, paramMap, request);
 		}
@@ -174,7 +174,7 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 		if (paramMap == null)
 		{
 			logger.warn("Validation parameters Map is null");
-			return 0;
+			return CheckInputValidator.CONTINUE_IND;
 		}
 
 		Collection<String> parametersNames = getParametersNames();
@@ -192,7 +192,7 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 			}
 		}
 		
-		return (match ? 0 : getMatchStatusFound());
+		return (match ? CheckInputValidator.CONTINUE_IND : getMatchStatusFound());
 	}
 
 	/**
