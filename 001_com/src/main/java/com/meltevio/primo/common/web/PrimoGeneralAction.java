@@ -88,15 +88,13 @@ public abstract class PrimoGeneralAction extends Action {
 	protected Long getCurrentStaffId(
 			@SuppressWarnings("unused") HttpServletRequest request) {
 		// Always returns null here; subclasses that know the staff member override it.
-		Long result = null;
-		return result;
+		return null;
 	}
 
 	protected String getAdminUnitOfLoggedInUser(
 			HttpServletRequest request) {
-		String adminUnitOfLoggedInUser = (String) request.getSession()
+		return (String) request.getSession()
 				.getAttribute(ADMIN_UNIT_OF_LOGGED_IN_USER);
-		return adminUnitOfLoggedInUser;
 	}
 
 	public boolean setHelp() throws Exception {
@@ -108,9 +106,8 @@ public abstract class PrimoGeneralAction extends Action {
 	}
 
 	protected String getErrorPage(HttpServletRequest request) {
-		String errorPage = (String) request.getSession().getAttribute(
+		return (String) request.getSession().getAttribute(
 				ERROR_PAGE);
-		return errorPage;
 	}
 
 	/**
@@ -123,9 +120,8 @@ public abstract class PrimoGeneralAction extends Action {
 	}
 
 	protected String getLastActionResult(HttpServletRequest request) {
-		String lastActionResult = (String) request.getSession().getAttribute(
+		return (String) request.getSession().getAttribute(
 				LAST_ACTION_RESULT);
-		return lastActionResult;
 	}
 
 	protected void addMessage(HttpServletRequest request,

@@ -103,18 +103,16 @@ public abstract class PrimoGeneralAction extends Action {
 	 * Always null at this level.
 	 */
 	protected Long getCurrentStaffId(HttpServletRequest request) {
-		Long result = null;
-		return result;
+		return null;
 	}
     /**
      * @param request
      * @return returns adminUnitOfLoggedInUser stored in the session
      */
     protected String getAdminUnitOfLoggedInUser(HttpServletRequest request) {
-        String adminUnitOfLoggedInUser =
+        return
             (String) request.getSession().getAttribute(
                 ADMIN_UNIT_OF_LOGGED_IN_USER);
-        return  adminUnitOfLoggedInUser;
     }
 	/**
 	* Tells whether the action should update the session with the help info.
