@@ -326,9 +326,7 @@ public abstract class BaseForm extends ActionForm {
 		try {
 		    InetAddress addr = InetAddress.getLocalHost();
 
-		    String ipAddr = addr.getHostAddress();
-		    
-		    return ipAddr;
+		    return addr.getHostAddress();
 		} catch (UnknownHostException e) {
 		}
 		return "";
@@ -341,9 +339,7 @@ public abstract class BaseForm extends ActionForm {
 		try {
 		    InetAddress addr = InetAddress.getLocalHost();
 
-		    String hostname = addr.getCanonicalHostName();
-		    
-		    return hostname;
+		    return addr.getCanonicalHostName();
 		} catch (UnknownHostException e) {
 		}
 		return "";		
