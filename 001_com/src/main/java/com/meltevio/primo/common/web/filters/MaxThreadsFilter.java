@@ -1040,8 +1040,7 @@ public class MaxThreadsFilter implements Filter
 			ClassNotFoundException {
 		String adaptorClass = filterConfig.getInitParameter("adaptorClass");
 		  
-		  FilterConfigAdaptor adaptor = (FilterConfigAdaptor)Thread.currentThread().getContextClassLoader().loadClass(adaptorClass).newInstance();
-		return adaptor;
+		return (FilterConfigAdaptor)Thread.currentThread().getContextClassLoader().loadClass(adaptorClass).newInstance();
 	}
 
 	public void destroy()

@@ -972,9 +972,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 
 		String adaptorClass = filterConfig.getInitParameter("adaptorClass");
 
-		FilterConfigAdaptor adaptor = (FilterConfigAdaptor) Thread.currentThread().getContextClassLoader().loadClass(adaptorClass).newInstance();
-
-		return adaptor;
+		return (FilterConfigAdaptor) Thread.currentThread().getContextClassLoader().loadClass(adaptorClass).newInstance();
 	}
 
 	private ObjectName getObjectName(Map objectNames, String tempThreadDomain, String tempThreadType) {
