@@ -62,8 +62,7 @@ public class DefaultPrimoUserContextFetcherImpl implements PrimoUserContextFetch
 		// Null when no usable principal is found, so callers must handle the no-user case.
 		PrimoPublishingUser user = getUserFromSecurityFramework();
 		if (user != null){
-			PrimoAuthUserContext context = createPrimoAuthUserContext(user);
-			return context;
+			return createPrimoAuthUserContext(user);
 		}
 		else{
 			return null;
