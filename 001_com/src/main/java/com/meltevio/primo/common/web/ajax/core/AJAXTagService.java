@@ -146,8 +146,7 @@ public class AJAXTagService
 		}
 		
 		// The marshaller writes UTF-8.
-		String ret = new String(xml.toByteArray(), java.nio.charset.Charset.forName("UTF-8"));
-		return ret;
+		return new String(xml.toByteArray(), java.nio.charset.Charset.forName("UTF-8"));
 	}
 	
 	/**
