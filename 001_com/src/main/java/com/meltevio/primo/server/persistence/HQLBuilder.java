@@ -7,8 +7,7 @@ package com.meltevio.primo.server.persistence;
 public class HQLBuilder {
 
 	public static final String buildSelectObjectByIdHQL(String className, Object key) {
-		String result = "from " + className + " as o where o.id="+key;		
-		return result;
+		return "from " + className + " as o where o.id="+key;
 	}
 	
 	public static final String buildSelectObjectHQL(String className, String[] keyFields, String[] keyValues) {
