@@ -395,9 +395,7 @@ public class HibernatePersistanceManager extends HibernateDaoSupport implements 
 		props.setProperty("sequence", sequenceName);
 		sequenceGenerator.configure(new LongType(),props,new Oracle9Dialect());
 		SessionImplementor sessionImplementor = (SessionImplementor)getSessionFactory().getCurrentSession();
-		Object o2 =sequenceGenerator.generate(sessionImplementor, null );
-		Long ll = (Long)o2;
-		return ll;
+		return (Long)sequenceGenerator.generate(sessionImplementor, null );
 	}
 	
 	public List find(String hql) {
