@@ -509,9 +509,7 @@ public class PrimoCentralHibernatePersistanceManager extends HibernateDaoSupport
 			// throws.
 			SessionImplementor sessionImplementor = (SessionImplementor) getSessionFactory().getCurrentSession();
 			
-			Object o2 = sequenceGenerator.generate(sessionImplementor, null);
-			
-			return (Long)o2;			
+			return (Long) sequenceGenerator.generate(sessionImplementor, null);
 		}
 
 		public List find(String hql) {
