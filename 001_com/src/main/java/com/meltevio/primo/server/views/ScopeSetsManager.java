@@ -57,8 +57,7 @@ public class ScopeSetsManager {
 	}
 	
 	public ScopeSets findScopeSetsById(Long id) {
-		ScopeSets scopeSets = (ScopeSets)persistanceManager.load(ScopeSets.class, id) ;
-		return scopeSets;
+		return (ScopeSets)persistanceManager.load(ScopeSets.class, id) ;
 	}
 
 	public void setPersistanceManager(PersistanceManager persistanceManager) {
