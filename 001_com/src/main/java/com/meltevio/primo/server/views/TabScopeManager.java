@@ -32,8 +32,7 @@ public class TabScopeManager {
 	}
 
 	public TabScope findTabScopeById(Long tabScopeId){ 
-		TabScope tabScope = (TabScope)persistanceManager.load(TabScope.class, tabScopeId) ;
-		return tabScope;
+		return (TabScope)persistanceManager.load(TabScope.class, tabScopeId) ;
 	}
 
 	/**
