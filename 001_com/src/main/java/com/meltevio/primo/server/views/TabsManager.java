@@ -27,8 +27,7 @@ public class TabsManager {
 	}
 	
 	public Tabs findTabsById(Long tabId){ 
-		Tabs tab = (Tabs)persistanceManager.load(Tabs.class, tabId);
-		return tab;
+		return (Tabs)persistanceManager.load(Tabs.class, tabId);
 	}
 	
 	/**
