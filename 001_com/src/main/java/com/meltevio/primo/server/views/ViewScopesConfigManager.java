@@ -74,8 +74,7 @@ public class ViewScopesConfigManager {
 	
 	
 	public ViewScopesConfig findViewScopesConfigById(Long id){ 
-		ViewScopesConfig VSConfig = (ViewScopesConfig)persistanceManager.load(ViewScopesConfig.class, id) ;
-		return VSConfig;
+		return (ViewScopesConfig)persistanceManager.load(ViewScopesConfig.class, id) ;
 	}
 	
 	public List<ViewScopesAgregate> findViewsForScopeCode(String scopeCode){
