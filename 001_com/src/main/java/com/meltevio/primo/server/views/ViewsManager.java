@@ -39,8 +39,7 @@ public class ViewsManager {
 	 * @return
 	 */
 	public Views findViewById(Long viewId){
-		 Views views = (Views)persistanceManager.load(Views.class, viewId) ;
-		return views;
+		return (Views)persistanceManager.load(Views.class, viewId) ;
 	}
 	
 	/** findAllViews
