@@ -124,8 +124,7 @@ public class DeployUtil {
 		String fullPath = FSUtil.getLibraryConfDirectory()
 				+ fileName;
 		
-		File confFile = new File(fullPath);
-		return confFile;
+		return new File(fullPath);
 	}
 
 	public static ProcessContext createProcesContext() {
