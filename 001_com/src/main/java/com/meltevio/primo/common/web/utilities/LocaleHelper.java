@@ -214,8 +214,7 @@ public class LocaleHelper {
      * Returns the input unchanged when no full name is known.
      */
     public String convertToFullName(String code){
-        String fullName = codeFullNameMap.get(code) == null ? code : codeFullNameMap.get(code);
-        return fullName;
+        return codeFullNameMap.get(code) == null ? code : codeFullNameMap.get(code);
     }
 
 	    
