@@ -75,8 +75,7 @@ public class ViewsManagementFacade {
 		for(ViewScopesConfig scopeParam : scopeParams){
 			scopeGroupCodes.add(scopeParam.getScopeGroupCode());
 		}
-		List<ScopeSets> scopes = findScopeSetsBySourceGroupAndViewId(new Long(selectedViewId),scopeGroupCodes);
-		return scopes;
+		return findScopeSetsBySourceGroupAndViewId(new Long(selectedViewId),scopeGroupCodes);
 	}
 	
 	
