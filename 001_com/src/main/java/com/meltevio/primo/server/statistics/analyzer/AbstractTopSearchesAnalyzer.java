@@ -92,8 +92,7 @@ public abstract class AbstractTopSearchesAnalyzer implements
 		GregorianCalendar startDate = new GregorianCalendar(timestamp.get(Calendar.YEAR),timestamp.get(Calendar.MONTH),timestamp.get(Calendar.DAY_OF_MONTH));; 
 		GregorianCalendar endDate = (GregorianCalendar)startDate.clone();
 		endDate.add(Calendar.DAY_OF_MONTH, 1); // Duration is 1 Day
-		List currentKPIsList = searchSummariesDao.getSearchSummaries(getSummaryType(), startDate.getTime(), endDate.getTime());
-		return currentKPIsList;
+		return searchSummariesDao.getSearchSummaries(getSummaryType(), startDate.getTime(), endDate.getTime());
 	}
 	
 	private Map mergeData(List currentKpiSummariesList, KPIDataList newKpiDataList) {
