@@ -22,22 +22,19 @@ public class WebOrgUtil {
     public static Institution getOTBOPtionInst(HttpServletRequest request){
         // Negative IDs mark pseudo-institutions used as select-list options: -10 OTB, -11 select
         // prompt, -12 all institutions.
-        Institution optInst = createInstitution(request,new Long(-10),"adm.context.select.option.OTB");
-        return optInst;
+        return createInstitution(request,new Long(-10),"adm.context.select.option.OTB");
     }
 
     /**
      * get the "All institutions option" meta selection
      */
     public static Institution getAllOPtionInst(HttpServletRequest request){
-        Institution optInst = createInstitution(request,new Long(-12),"adm.context.select.option.allInstitutions");
-        return optInst;
+        return createInstitution(request,new Long(-12),"adm.context.select.option.allInstitutions");
     }
 
     public static Institution getSelectAnOPtionInst(HttpServletRequest request){
         /*  This is another label for the Select an Institution option. */
-        Institution optInst = createInstitution(request, new Long(-11), "adm.context.select.option.selectInstitution.label");
-        return optInst;
+        return createInstitution(request, new Long(-11), "adm.context.select.option.selectInstitution.label");
     }
 
     /**
