@@ -450,9 +450,8 @@ public class SystemConfiguration{
 	    if(subSystem == null)
 	        return null;
 	    
-	    List<ConfigurationParameter> parametersList = persistanceManager.findByNamedQuery("findSubSystemParameters", 
+	    return persistanceManager.findByNamedQuery("findSubSystemParameters", 
 	    			new String[]{"subSystem"}, new String[]{subSystem});
-	    return parametersList;
 	}
 	
 	public ConfigurationParameter findConfigurationParameterByName(String parameterName){
