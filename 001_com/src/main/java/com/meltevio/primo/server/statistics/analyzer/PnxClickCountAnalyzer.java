@@ -30,9 +30,7 @@ public class PnxClickCountAnalyzer implements StatisticsAnalyzer{
 	}
 
 	private PnxClickKPISummary setData(PnxClickKPIData pnxClickKPIData) {
-		PnxClickKPISummary pnxClickKPISummary;
-		pnxClickKPISummary = new PnxClickKPISummary(pnxClickKPIData);
-		return pnxClickKPISummary;
+		return new PnxClickKPISummary(pnxClickKPIData);
 	}
 
 	private void persist(PnxClickKPISummary clickKPISummary) {
