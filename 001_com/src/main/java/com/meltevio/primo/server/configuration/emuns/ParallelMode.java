@@ -7,16 +7,16 @@ public enum ParallelMode {
 	HARVESTING_NEP("Harvesting, NEP"),
 	HARVESTING_NEP_DEDUP_FRBR("Harvesting, NEP, Dedup-FRBR");
 
-	private final String consortiumType;
+	private final String parallelMode;
 
-	private ParallelMode(String StarvationMode) {
-		this.consortiumType = StarvationMode;
+	private ParallelMode(String parallelMode) {
+		this.parallelMode = parallelMode;
 	}
 
 	
 	@Override
 	public String toString() {
-		return consortiumType;
+		return parallelMode;
 	}
 
 	/**
@@ -25,7 +25,7 @@ public enum ParallelMode {
 	 */
 	public static ParallelMode getParallelModeByType(String parallelType) {
 		for (ParallelMode f : values()) {
-			if (f.consortiumType.equals(parallelType))
+			if (f.parallelMode.equals(parallelType))
 				return f;
 		}
 		return null; 
