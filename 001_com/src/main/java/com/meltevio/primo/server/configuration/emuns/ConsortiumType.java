@@ -8,8 +8,8 @@ public enum ConsortiumType {
 
 	private final String consortiumType;
 
-	private ConsortiumType(String StarvationMode) {
-		this.consortiumType = StarvationMode;
+	private ConsortiumType(String consortiumType) {
+		this.consortiumType = consortiumType;
 	}
 
 	/**
