@@ -59,13 +59,13 @@ public class TabsManagementFacade {
 	 * match.
 	 */
 	public boolean isDuplicateCode(String code , Long viewId) {
-		List scopeSetsList = findTabsByViewId(viewId);
+		List tabsList = findTabsByViewId(viewId);
 		boolean found = false;
 		
-		Iterator iter = scopeSetsList.iterator();
+		Iterator iter = tabsList.iterator();
 		while(iter.hasNext()){
-			Tabs ss = (Tabs)iter.next();
-			if (ss.getName().equals(code)) {
+			Tabs tab = (Tabs)iter.next();
+			if (tab.getName().equals(code)) {
 				found = true;
 				break;
 			}
