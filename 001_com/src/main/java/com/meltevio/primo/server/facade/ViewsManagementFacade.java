@@ -105,8 +105,8 @@ public class ViewsManagementFacade {
 	/**
 	 * True when any view already has this code; a null list from the manager would throw.
 	 */
-	public boolean isDuplicateCode(String scopeCode) {
-		List viewsList = findViewByViewCode(scopeCode);
+	public boolean isDuplicateCode(String viewCode) {
+		List viewsList = findViewByViewCode(viewCode);
 		if(viewsList.size()==0 ){
 			return false;
 		}
