@@ -95,7 +95,7 @@ public class OrgTagUtils {
      */
     public static boolean isViewAthorized(OrgTag tag,
             PrimoLogger logger) {
-    	boolean isViewableIs = false;
+    	boolean isViewable = false;
     	
 		if (!SaaSUtil.isSaasEnabled()) {
 			return true;
@@ -110,27 +110,27 @@ public class OrgTagUtils {
         if (entity instanceof HOrgEntity) {
         	HOrgEntity orgEntity = (HOrgEntity)entity;
         	if (authorizationService.isHandlerConfigured(orgEntity)) {
-        		isViewableIs = authorizationService.isViewAuthorized(orgEntity,tag.getContextAction());
+        		isViewable = authorizationService.isViewAuthorized(orgEntity,tag.getContextAction());
         		logDebugInfo(tag,
         				logger,
         				entity,
-        				isViewableIs);
-        		return isViewableIs;
+        				isViewable);
+        		return isViewable;
         	}      	
         }
         
         if (entity instanceof OrgLevelAwareEntity) {
         	OrgLevelAwareEntity orgEntity = (OrgLevelAwareEntity)entity;
-        	isViewableIs = orgEntity.isEditable(tag.getContextAction());
+        	isViewable = orgEntity.isEditable(tag.getContextAction());
         } else {
-        	isViewableIs = !tag.getDisabled();
+        	isViewable = !tag.getDisabled();
         }
         
         logDebugInfo(tag,
         		logger,
         		entity,
-        		isViewableIs);
-        return isViewableIs;
+        		isViewable);
+        return isViewable;
         }
     
     /*
