@@ -146,8 +146,8 @@ public class EscapePatternListValidator extends AbstractCheckInputValidator {
 		Pattern pattern = replacementInfo.getPattern();
 		Matcher matcher = pattern.matcher(name);
 		// The whole name must match, unlike values, where any substring match counts.
-		boolean valueMatch = matcher.matches();
-		if (valueMatch){
+		boolean nameMatch = matcher.matches();
+		if (nameMatch){
 			String newName = matcher.replaceAll(replacementInfo.getReplacementString());
 			// The new name replaces the old key. If newName is already a key, the values stored
 			// under it are overwritten.
