@@ -154,9 +154,9 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 			}
 		}
 		
-		for (IPRange currValidURL : validRanges)
+		for (IPRange currValidRange : validRanges)
 		{
-			match = validateRangeURL(currValidURL, values);
+			match = validateRangeURL(currValidRange, values);
 			
 			if (match)
 			{
@@ -220,7 +220,7 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 		}
 	}
 
-	public boolean validateRangeURL(IPRange currValidURL, String[] values)
+	public boolean validateRangeURL(IPRange currValidRange, String[] values)
 	{
 		try 
 		{		
@@ -228,7 +228,7 @@ public class URLRedirectValidator extends AbstractCheckInputValidator
 			{
 				InetAddress providedAddress = InetAddress.getByName(getServerNameorIp(currValue));
 				
-				if (currValidURL.containsAddress(providedAddress))
+				if (currValidRange.containsAddress(providedAddress))
 				{
 					return true;
 				}
