@@ -43,11 +43,11 @@ public class EnrichmentMappingOrgAware extends BaseOrgAware {
 	 public int isParentEntityMethod(Method method)
 	  {	    
 		 if( GET_ENRICHMENT_SET_METHOD.equals(method))
-			 return 2;
+			 return PARENT_ENTITY_METHOD_GETTER;
 		 else  if( SET_ENRICHMENT_SET_METHOD.equals(method))
-		     return 1;
+		     return PARENT_ENTITY_METHOD_SETTER;
 		 else
-			 return 0;
+			 return NOT_PARENT_ENTITY_METHOD;
 	  }
 
 }
