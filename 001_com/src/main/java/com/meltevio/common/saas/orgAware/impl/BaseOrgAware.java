@@ -61,7 +61,7 @@ public class BaseOrgAware extends AbstractOrgLevelAwareEntity{
 	@Override
 	public int isParentEntityMethod(Method method) {
 		 // 0 means the method is not a parent-entity accessor.
-		 return 0;
+		 return NOT_PARENT_ENTITY_METHOD;
 	}
 
 }
