@@ -58,7 +58,7 @@ public class InstitutionOrgAware extends AbstractOrgLevelAwareEntity {
 
 	@Override
 	public int isParentEntityMethod(Method method) {
-		 return 0;
+		 return NOT_PARENT_ENTITY_METHOD;
 	}
 
 }
