@@ -68,11 +68,11 @@ public class CGLIBMethodInterceptor implements OrgAwareCGLIBMethodInterceptor, O
 				returnValue = method.invoke(this, args);
 				return returnValue;
 			
-			}else if (awareEntity.isParentEntityMethod(method) == 2){
+			}else if (awareEntity.isParentEntityMethod(method) == PARENT_ENTITY_METHOD_GETTER){
 				//Parent entity getter: the value is most likely of type HOrgEntity... Rewrap the value in an OrgAware proxy...
 				return handleParentEntityGetter(method, args);
 				
-			}else if (awareEntity.isParentEntityMethod(method) == 1){
+			}else if (awareEntity.isParentEntityMethod(method) == PARENT_ENTITY_METHOD_SETTER){
 				//Parent entity setter
 				return handleSetterMethod(method, args);
 				
@@ -209,7 +209,7 @@ public class CGLIBMethodInterceptor implements OrgAwareCGLIBMethodInterceptor, O
 		// Returns 0, meaning plain delegation, when no wrapper was given, for example with the
 		// protected constructor. intercept itself calls awareEntity directly, without this null
 		// guard.
-		return awareEntity != null ? awareEntity.isParentEntityMethod(method) : 0;
+		return awareEntity != null ? awareEntity.isParentEntityMethod(method) : NOT_PARENT_ENTITY_METHOD;
 	}
 	
 	@Override
