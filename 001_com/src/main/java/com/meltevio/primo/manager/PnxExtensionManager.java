@@ -47,7 +47,7 @@ public class PnxExtensionManager
 		// Status 1 (new) is set first, but setPNXExtensionAsApproved overwrites it with 2 before
 		// anything is saved. An extension with neither a value nor a CLOB is rejected with the
 		// status already changed on the passed object.
-		pnxExtension.setStatus(1);
+		pnxExtension.setStatus(HPNXExtension.STATUS_NEW);
 		if(pnxExtension.getExtensionValue() == null && pnxExtension.getExtensionClob() == null){
 			throw new PrimoRunTimeException(DescriptorConstants.PF_TagWithoutValue);
 		}
@@ -71,7 +71,7 @@ public class PnxExtensionManager
 	public void setPNXExtensionAsApproved(HPNXExtension pnxExtension) {
 		// Status 2 is approved. The record is marked as modified only after the save, so the
 		// owning PNX gets reprocessed with the new tag.
-		pnxExtension.setStatus(2);
+		pnxExtension.setStatus(HPNXExtension.STATUS_APPROVED);
 		
 		persistanceManager.saveOrUpdate(pnxExtension);
 		
@@ -113,7 +113,7 @@ public class PnxExtensionManager
 		DetachedCriteria dc = DetachedCriteria.forClass(HPNXExtension.class);
 		// Status 0 is the deleted state set by setPNXExtensionAsDeleted, so deleted tags are
 		// excluded. New (1), approved (2) and indexed (3) tags remain.
-		dc.add(Restrictions.not(Restrictions.eq("status", 0)));
+		dc.add(Restrictions.not(Restrictions.eq("status", HPNXExtension.STATUS_DELETED)));
 		if (extensionType != null) {
 			dc.add(Restrictions.eq("extensionType", extensionType));
 		}
@@ -167,7 +167,7 @@ public class PnxExtensionManager
 		Iterator iter = pnxExtensions.iterator();
 		while (iter.hasNext()) {
 			HPNXExtension pnxExtension = (HPNXExtension) iter.next();
-			pnxExtension.setStatus(2);
+			pnxExtension.setStatus(HPNXExtension.STATUS_APPROVED);
 			markPNXRecordasModified (pnxExtension.getRecordId(), true);
 		}
 		
@@ -184,7 +184,7 @@ public class PnxExtensionManager
 	public void setPNXExtensionAsIndexed(HPNXExtension pnxExtension) {
 		// Status 3 is indexed. The record is not marked as modified, since indexing is the result
 		// of processing it rather than a change to it.
-		pnxExtension.setStatus(3);
+		pnxExtension.setStatus(HPNXExtension.STATUS_INDEXED);
 		persistanceManager.save(pnxExtension);
 	}
 	
@@ -198,7 +198,7 @@ public class PnxExtensionManager
 		Iterator iter = pnxExtensions.iterator();
 		while (iter.hasNext()) {
 			HPNXExtension pnxExtension = (HPNXExtension) iter.next();
-			pnxExtension.setStatus(3);
+			pnxExtension.setStatus(HPNXExtension.STATUS_INDEXED);
 		}
 		persistanceManager.updateAll(pnxExtensions);
 	}
@@ -212,7 +212,7 @@ public class PnxExtensionManager
 	public void setPNXExtensionAsDeleted(HPNXExtension pnxExtension) {
 		// Status 0 hides the tag from queries that exclude deleted ones. The row stays until
 		// removeAllTagsMarkedForDeletion or an explicit remove.
-		pnxExtension.setStatus(0);
+		pnxExtension.setStatus(HPNXExtension.STATUS_DELETED);
 		persistanceManager.save(pnxExtension);
 		markPNXRecordasModified (pnxExtension.getRecordId(), true);
 	}
@@ -227,7 +227,7 @@ public class PnxExtensionManager
 		Iterator iter = pnxExtensions.iterator();
 		while (iter.hasNext()) {
 			HPNXExtension pnxExtension = (HPNXExtension) iter.next();
-			pnxExtension.setStatus(0);
+			pnxExtension.setStatus(HPNXExtension.STATUS_DELETED);
 			markPNXRecordasModified (pnxExtension.getRecordId(), true);
 		}
 		persistanceManager.updateAll(pnxExtensions);
