@@ -450,8 +450,8 @@ public class PnxManager {
             pnx.setLastModifiedTimeStamp(new Date());//update PnX modified timestamp also
             pnx.setUpdatedBy("PnxManager (markPNXRecordasModified)");
             // Changes seControl from 1 to 2 and leaves every other value as is.
-            if (pnx.getSeControl() == 1) {
-                pnx.setSeControl(2);
+            if (pnx.getSeControl() == HSourceRecord.SE_CONTROL_NEW_STATUS) {
+                pnx.setSeControl(HSourceRecord.SE_CONTROL_UPDATED_STATUS);
             }
         }
     }
