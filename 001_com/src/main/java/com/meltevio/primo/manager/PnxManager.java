@@ -364,7 +364,7 @@ public class PnxManager {
 
     private List<HSourceRecord> getSqlResults(final Map<String, Object> finalParams, final String finalQuery) {
 
-        return (List<HSourceRecord>) persistanceManager.getHibernateTemplate().execute(new HibernateCallback<List<HSourceRecord>>() {
+        return persistanceManager.getHibernateTemplate().execute(new HibernateCallback<List<HSourceRecord>>() {
             @Override
             public List<HSourceRecord> doInHibernate(Session s) throws HibernateException, SQLException {
                 // Every collected parameter is bound by name, so each map key must occur as a
