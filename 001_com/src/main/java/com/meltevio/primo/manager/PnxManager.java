@@ -375,8 +375,7 @@ public class PnxManager {
                     q.setParameter(param.getKey(), param.getValue());
                 }
                 q.addEntity(HSourceRecord.class);
-                List<HSourceRecord> pnx2Records = q.list();
-                return pnx2Records;
+                return q.list();
             }
         });
     }
@@ -468,8 +467,7 @@ public class PnxManager {
     }
 
     public List<String> findExistingRecordsByRecordIds(List<String> recordIds){
-        List<String> exisRecords = persistanceManager.findByNamedQuery("findExistRecordsByRecordIds", new String[]{"recordIds"}, new Object[]{recordIds});
-        return exisRecords;
+        return persistanceManager.findByNamedQuery("findExistRecordsByRecordIds", new String[]{"recordIds"}, new Object[]{recordIds});
     }
 
     public List<HSourceRecord> getRecordsByIds(List<String> recordIds){
