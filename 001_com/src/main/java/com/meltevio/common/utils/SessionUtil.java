@@ -87,7 +87,7 @@ public class SessionUtil {
 			Enumeration<String> attributes = session.getAttributeNames();
 			if (attributes != null && attributes.hasMoreElements()) {
 				while (attributes.hasMoreElements()) {
-					String name = (String) (attributes.nextElement());
+					String name = attributes.nextElement();
 					Object value = session.getAttribute(name);
 					// Form attributes get a full property dump as well as the plain toString line
 					// that follows.
