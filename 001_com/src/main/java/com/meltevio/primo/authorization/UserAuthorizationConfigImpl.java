@@ -201,7 +201,7 @@ public class UserAuthorizationConfigImpl implements UserAuthorizationConfig{
 
     	int ii=0;
         for (Object[] line : authorizations){
-            Object[] roles   =  (Object[]) CommonUtil.subArray(line, 2, line.length);
+            Object[] roles   =  CommonUtil.subArray(line, 2, line.length);
             List<Role> intres = new ArrayList<Role>();
             for (Object r : roles){
                 Role currentRole = null;
