@@ -58,10 +58,10 @@ public class EcvParameters {
 		Iterator<Map.Entry<HEcvKey, HEcv>> i = systemsToCheck.entrySet().iterator();
 		while (i.hasNext()) {
 			Map.Entry<HEcvKey, HEcv> e = i.next();
-			HEcvKey oldKey = (HEcvKey) e.getKey();
+			HEcvKey oldKey = e.getKey();
 			// The reporter and system name are kept; only the installation name changes.
 			HEcvKey newKey = new HEcvKey(oldKey.getReporter(), oldKey.getSystemName(), installationName);
-			HEcv value = (HEcv) e.getValue();
+			HEcv value = e.getValue();
 			value.setHEcvKey(newKey);
 			systemsToCheckCopy.put(newKey, value);
 		}
