@@ -78,7 +78,7 @@ public abstract class EcvProcess {
 	private boolean checkOverallStatus() {
 		
 		for (HEcvKey e : systemsToCheck.keySet()) {
-			HEcv value = (HEcv) systemsToCheck.get(e);
+			HEcv value = systemsToCheck.get(e);
 			if (value != null && value.getStatus() == false && !value.getSystemName().equals(EcvConstants.SYSTEM_NAMES.OVERALL.getValue())) {
 				if (value.getAlert()) {
 					return false;
