@@ -208,7 +208,7 @@ public class EmailService
 			{
 				logger.error("EmailSender: Illegal recipient address: " + e.getMessage());
 			}
-			result = (InternetAddress[])addrList.toArray(new InternetAddress[0]);
+			result = addrList.toArray(new InternetAddress[0]);
 		}
 		
 
