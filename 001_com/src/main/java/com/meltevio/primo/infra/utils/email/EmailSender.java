@@ -86,7 +86,7 @@ public abstract class EmailSender
 			{
 				logger.error("EmailSender: Illigal recipient address: " + e.getMessage());
 			}
-			result = (InternetAddress[])addrList.toArray(new InternetAddress[0]);
+			result = addrList.toArray(new InternetAddress[0]);
 		}
 		
 

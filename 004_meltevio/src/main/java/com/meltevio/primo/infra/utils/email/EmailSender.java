@@ -46,7 +46,7 @@ public abstract class EmailSender {
 			logger.error("EmailSender: Illigal recipient address: "+e.getMessage());
 		}
 		
-		return (InternetAddress[]) addrList.toArray(new InternetAddress[0]);
+		return addrList.toArray(new InternetAddress[0]);
 	}
 
 	/**
