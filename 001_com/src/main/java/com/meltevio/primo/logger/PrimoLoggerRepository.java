@@ -127,7 +127,7 @@ public class PrimoLoggerRepository implements LoggerRepository {
     public Logger getLogger(String name) {
     	// Always supplies the Primo factory, so loggers created through this call are
     	// PrimoLoggers.
-    	return (Logger) concreteLoggerRepository.getLogger(name,this.primoLoggerFactory);
+    	return concreteLoggerRepository.getLogger(name,this.primoLoggerFactory);
     }
 
 
