@@ -61,9 +61,7 @@ public class CGLibOrgAwareEntityFactory {
 		interceptor.setOrgLevelAwareFactory(this);
 		e.setCallback(interceptor);
 		
-		Object entityProxy = e.create();
-		
-		return entityProxy;
+		return e.create();
 	}
 
 	/**
@@ -81,8 +79,7 @@ public class CGLibOrgAwareEntityFactory {
 			
 			List<Class> interfacesList = null;
 			if (originalValue != null){
-				Class interfaceClass = targetClass;
-				interfacesList = getClassInterfacesAsList(interfaceClass); 
+				interfacesList = getClassInterfacesAsList(targetClass); 
 				
 			}else{
 				interfacesList = getClassInterfacesAsList(targetClass);
