@@ -39,8 +39,7 @@ public class ProxiesFactory {
 		}
 		// The value's class loader must see every listed interface, and a duplicate interface in
 		// the combined array makes proxy creation fail.
-		Object proxy = Proxy.newProxyInstance(origianlValue.getClass().getClassLoader(), interfaces3, proxyImpl);
-		return proxy;
+		return Proxy.newProxyInstance(origianlValue.getClass().getClassLoader(), interfaces3, proxyImpl);
 	}
 
 }
