@@ -55,8 +55,7 @@ public class DefineManagerProxy implements FactoryBean, BeanFactoryAware {
 		 * return a saas aware manager or a regular one based on the value of
 		 * the "isSaasEnabled" parameter
 		 */
-		Object manager = isSaasEnabled ? beanFactory.getBean(saasBean) : beanFactory.getBean(regularBean);
-		return manager;
+		return isSaasEnabled ? beanFactory.getBean(saasBean) : beanFactory.getBean(regularBean);
 	}
 
 	public Class getObjectType() {
