@@ -123,8 +123,7 @@ public class ScriptDBUtils {
 			@Override
 			public T call() {
 				// The query runs inside a transaction. A SQL error rolls it back and is rethrown.
-				final T result = getJdbcTemplate().query(sql, rsExtractor);
-				return result;
+				return getJdbcTemplate().query(sql, rsExtractor);
 			}
 		});
 
