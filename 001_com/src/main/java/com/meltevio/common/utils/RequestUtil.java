@@ -182,8 +182,7 @@ public class RequestUtil
 		  return null;
 	  }
 	  String institutionIdStr = request.getParameter("activityInstituionId");
-	  Long institutionId = NumberUtils.parseLong(institutionIdStr);
-	  return institutionId;
+	  return NumberUtils.parseLong(institutionIdStr);
   }
 
   static public Long getActivityInstituionId(){
@@ -199,8 +198,7 @@ public class RequestUtil
   }
 
   static public HttpServletRequest retrieveRequestFromContext(){
-	  HttpServletRequest request = WebContextAccess.factory.getWebContext().getRequest();
-	  return request;
+	  return WebContextAccess.factory.getWebContext().getRequest();
   }
 
 }
