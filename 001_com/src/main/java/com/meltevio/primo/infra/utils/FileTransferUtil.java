@@ -59,8 +59,7 @@ public class FileTransferUtil
   {
     // This re-decodes a parameter that the container decoded as ISO-8859-1 so that it is read as
     // UTF-8. It throws NullPointerException when the parameter is absent.
-    String parameter = new String(request.getParameter(parameterName).getBytes("ISO-8859-1"), UTF8);
-    return parameter;
+    return new String(request.getParameter(parameterName).getBytes("ISO-8859-1"), UTF8);
   }
 
   /**
