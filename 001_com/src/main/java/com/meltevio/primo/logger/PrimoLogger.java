@@ -176,8 +176,7 @@ public class PrimoLogger extends Logger {
 	}
 	
 	private static Logger getLoggerImpl (String name){
-		Logger logger = Logger.getLogger(name);
-		return logger;
+		return Logger.getLogger(name);
 	}
 	
 	private static class PLevel extends Level {

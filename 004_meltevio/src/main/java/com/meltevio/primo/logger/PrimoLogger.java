@@ -220,9 +220,7 @@ public class PrimoLogger extends Logger {
 
    
     private static Logger getLoggerImpl(String name) {
-    	Logger logger = Logger.getLogger(name);
-    	 
-    	return logger;
+    	return Logger.getLogger(name);
     }
     
     public static boolean trace = false;
