@@ -143,8 +143,7 @@ public class PdsConnectionMng {
 
 	public String concatFullPdsUrl(String pdsUrl, String func, boolean retUrlFlag, String attr, String handle, String id, String password,
 			String institute, String authId, String callSys, String retURL) throws PrimoException {
-		String basePdsUrl = pdsUrl;
-		StringBuffer fullPdsUrl = new StringBuffer(basePdsUrl);
+		StringBuffer fullPdsUrl = new StringBuffer(pdsUrl);
 		fullPdsUrl.append(PdsConnectionConsts.FUNCTION_NAME).append(PdsConnectionConsts.EQUALS).append(func);
 
 		if (authId != null && !authId.isEmpty())
@@ -233,8 +232,7 @@ public class PdsConnectionMng {
 
 		if (sessIdnex != -1) {
 			sessIdnex += "<id>".length();
-			String ret = str.substring(sessIdnex, sessEndIdnex);
-			return ret;
+			return str.substring(sessIdnex, sessEndIdnex);
 		}
 		return null;
 	}
@@ -247,8 +245,7 @@ public class PdsConnectionMng {
 
 		if (sessIdnex != -1) {
 			sessIdnex += "<name>".length();
-			String ret = str.substring(sessIdnex, sessEndIdnex);
-			return ret;
+			return str.substring(sessIdnex, sessEndIdnex);
 		}
 		return null;
 	}
@@ -261,8 +258,7 @@ public class PdsConnectionMng {
 
 		if (sessIdnex != -1) {
 			sessIdnex += "<institute>".length();
-			String ret = str.substring(sessIdnex, sessEndIdnex);
-			return ret;
+			return str.substring(sessIdnex, sessEndIdnex);
 		}
 		return null;
 	}
@@ -275,8 +271,7 @@ public class PdsConnectionMng {
 
 		if (sessIdnex != -1) {
 			sessIdnex += "<group>".length();
-			String ret = str.substring(sessIdnex, sessEndIdnex);
-			return ret;
+			return str.substring(sessIdnex, sessEndIdnex);
 		}
 		return null;
 	}
