@@ -12,7 +12,7 @@ public class AvailLibrariesArrayHolder extends AvailLibrariesHolder {
     	super(availLibrariesArr);
     	// Assigns the same array again, because the field initializer resets it to null after the
     	// super call.
-    	this.availLibraries = (String[]) availLibrariesArr;
+    	this.availLibraries = availLibrariesArr;
     }
 
 	@Override
