@@ -10,7 +10,7 @@ public class AvailLibrariesListHolder extends AvailLibrariesHolder {
     	super(availLibrariesList);
     	// Reassigned here because the field initializer sets it back to null after the super
     	// constructor has filled it.
-    	this.availLibraries = (List<AvailLibraryWrapper>) availLibrariesList;
+    	this.availLibraries = availLibrariesList;
     }
 
 	@Override
