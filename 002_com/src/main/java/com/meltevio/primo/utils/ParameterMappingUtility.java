@@ -6,7 +6,6 @@ import com.meltevio.primo.domain.delivery.Scope;
 import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.domain.views.ScopeSets;
 import com.meltevio.primo.domain.views.ViewScopesConfig;
-import com.meltevio.primo.domain.views.Views;
 import com.meltevio.primo.facade.CodeTablesManagementFacade;
 import com.meltevio.primo.facade.ScopesManagementFacade;
 import com.meltevio.primo.logger.PrimoLogger;
@@ -927,7 +926,7 @@ public class ParameterMappingUtility {
 			
 			if (!StringUtils.isEmptyString(scopeName) && !StringUtils.isEmptyString(vid)){
 				ViewsManagementFacade viewsManagementFacade = (ViewsManagementFacade) ContextAccess.getInstance().getViewsManagementFacade();
-				Long lViewId = ((Views)viewsManagementFacade.findViewByViewCode(vid).get(0)).getViewID();
+				Long lViewId = viewsManagementFacade.findViewByViewCode(vid).get(0).getViewID();
 				ScopeSetsManagementFacade facade = (ScopeSetsManagementFacade) ContextAccess.getInstance().getScopeSetsManagementFacade();
 				ScopeSets scopeSet = facade.findScopeSetsByNameAndViewId(scopeName, lViewId);
 				
