@@ -241,7 +241,7 @@ public class DedupVectorBuilder {
 		// A HashSet collapses vectors that are equal by HDedupVector's equals.
 		Set<HDedupVector> filteredList = new HashSet<HDedupVector>();
 		for(int i = 0; i < vectorsList.size(); i++){
-			HDedupVector vector = (HDedupVector)vectorsList.get(i);
+			HDedupVector vector = vectorsList.get(i);
 			// Vectors with t of zero or less are dropped; srcId is set only on those kept.
 			if(vector.getT() > 0){
 				vector.setSrcId(recordId);
@@ -326,7 +326,7 @@ public class DedupVectorBuilder {
 	    
 	    for (HSourceRecord record : pnxRecords) {
 	      // A record that throws is reported in errors and gets no map entry; others still go on.
-	      HSourceRecord sourceRecord = (HSourceRecord) record;
+	      HSourceRecord sourceRecord = record;
 	      try {
 	        Set<HDedupVector> vectors = buildVectorList(pWork, sourceRecord.getRecordId(), sourceRecord.getXmlContent());
 	        // Records with the same id overwrite earlier entries.
