@@ -197,7 +197,7 @@ public class PNXRecordManager extends AbstractPrimoEntityManager {
         // an empty IN list, whose handling is up to the database.
         final String sql = "SELECT * FROM P_PNX WHERE RECORDID IN " + PersistenceUtils.getInClauseString(recordIds.size());
 
-        List<HSourceRecord> results = (List<HSourceRecord>) getJdbcTemplate().query(new PreparedStatementCreator() {
+        List<HSourceRecord> results = getJdbcTemplate().query(new PreparedStatementCreator() {
             public PreparedStatement createPreparedStatement(Connection con) throws SQLException {
                 PreparedStatement preparedStatement = con.prepareStatement(sql,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
                 // Fetch size and the expected row count both equal the number of requested ids,
@@ -246,7 +246,7 @@ public class PNXRecordManager extends AbstractPrimoEntityManager {
     public List<HSourceRecord> getPNXRecordsByRecordsIdsWithParts(final Set<String> recordIds) {
         final String sql = "SELECT * FROM P_PNX WHERE RECORDID IN " + PersistenceUtils.getInClauseString(recordIds.size());
 
-        List<HSourceRecord> results = (List<HSourceRecord>) getJdbcTemplate().query(new PreparedStatementCreator() {
+        List<HSourceRecord> results = getJdbcTemplate().query(new PreparedStatementCreator() {
             public PreparedStatement createPreparedStatement(Connection con) throws SQLException {
                 PreparedStatement preparedStatement = con.prepareStatement(sql,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
                 preparedStatement.setFetchSize(recordIds.size());
