@@ -79,9 +79,7 @@ public class AccessLimitFilter extends MaxRequestsFilter {
         String paramString;
         ConfigurationParameter param = systemConfiguration.findConfigurationParameterByName(paramName);
         paramString = param == null ? defaultValue : param.getValue();
-        int paramValue = Integer.parseInt(paramString);
-
-        return paramValue;
+        return Integer.parseInt(paramString);
     }
 
     @Override
