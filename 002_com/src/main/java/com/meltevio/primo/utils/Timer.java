@@ -46,8 +46,7 @@ public class Timer
 		Long start = (Long) request.getAttribute(timerName);
 		if (start != null)
 		{
-			long time = System.currentTimeMillis() - start;
-			return time;
+			return System.currentTimeMillis() - start;
 		}
 		return 0;
 	    
