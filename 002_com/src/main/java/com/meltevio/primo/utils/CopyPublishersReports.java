@@ -273,8 +273,7 @@ public class CopyPublishersReports
 				return((name.startsWith("page_stat"))||(name.startsWith("pcsearch_stat")));
 			}
 		};
-		String[] filesList = directory.list(filter);
-		return filesList;
+		return directory.list(filter);
 	}
 	
 	/**
