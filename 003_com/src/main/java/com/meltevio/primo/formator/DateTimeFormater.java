@@ -130,9 +130,7 @@ public class DateTimeFormater {
 		DateFormat dateFormat = new SimpleDateFormat(format, Locale.ENGLISH);
 		// Non-lenient has no effect on formatting; it matters only in getDate.
 		dateFormat.setLenient(false);
-		String result = dateFormat.format(date);
-
-		return result;
+		return dateFormat.format(date);
 	}
 
 	public static Date getDate(String date, String format) throws ParseException {
