@@ -110,8 +110,7 @@ public abstract class AbstractJdbcInsertUpdateService extends AbstractInsertUpda
 		int[] updateResults = updateAllAtOnce(forUpdate, insertOrUpdateCallback);
 		// The counts are the lengths of the batch result arrays, that is, one entry per statement
 		// sent, not the affected row counts the arrays hold.
-		InsertUpdateResults results = new InsertUpdateResults(insertResults.length, updateResults.length, existingEntities);
-		return results;
+		return new InsertUpdateResults(insertResults.length, updateResults.length, existingEntities);
 	}
 	
 	private int[] insertAllAtOnce(Collection<HPersistentEntity> records, final InsertOrUpdateCallbackAdaptor insertOrUpdateCallback) {
