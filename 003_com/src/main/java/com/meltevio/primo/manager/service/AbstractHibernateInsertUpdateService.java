@@ -67,9 +67,7 @@ abstract public class AbstractHibernateInsertUpdateService extends AbstractInser
         
         // The existing-entity map is returned unchanged with the counts so callers can see which
         // records were matched.
-        InsertUpdateResults results = new InsertUpdateResults(insertCounter, updateCounter, existingEntities);
-        
-        return results;        
+        return new InsertUpdateResults(insertCounter, updateCounter, existingEntities);
     }    
     
     @Override
