@@ -45,7 +45,7 @@ public class PluginFactory {
 			}
 		}
 		URL[] url = new URL[urls.size()];
-		url = (URL[])urls.toArray(url);
+		url = urls.toArray(url);
 		return new PluginClassLoader(url, PluginFactory.class.getClassLoader());
 
     }
