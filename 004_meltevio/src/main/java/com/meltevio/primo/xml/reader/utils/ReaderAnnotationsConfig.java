@@ -75,7 +75,7 @@ public final class ReaderAnnotationsConfig
       {
          if(f.isAnnotationPresent(ReaderTag.class))
          {
-            ReaderTag annotation = (ReaderTag)f.getAnnotation(ReaderTag.class);
+            ReaderTag annotation = f.getAnnotation(ReaderTag.class);
             validate(annotation);
             // Checked in this order, so a multiTagsLoader wins over attribute, and attribute wins
             // over xpath.
