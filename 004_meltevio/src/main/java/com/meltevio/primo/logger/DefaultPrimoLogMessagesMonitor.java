@@ -19,7 +19,6 @@ public class DefaultPrimoLogMessagesMonitor implements PrimoLogMessagesMonitor{
 	}
 
 	public List<String> getLogMessages() {
-		List<String> list = new ArrayList<String>();
-		return list;
+		return new ArrayList<String>();
 	}
 }
