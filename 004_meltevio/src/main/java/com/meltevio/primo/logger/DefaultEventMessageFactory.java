@@ -24,8 +24,7 @@ public class DefaultEventMessageFactory implements EventLogMessageFactory{
 	
 	
 	public EventLogMessage createNewMessage(Object params) {
-		EventLogMessage eventLogMsg=new EventLogMessage( );
-		return eventLogMsg;
+		return new EventLogMessage( );
 	}
 
 	public PatternInfo getPatternInfo() {
