@@ -94,9 +94,7 @@ public class PrimoLoggerRepository implements LoggerRepository {
     	}
 
     	// A logger that already exists is returned as it is, even if another factory created it.
-    	Logger logger = concreteLoggerRepository.getLogger(name, factory);
-
-        return logger;
+    	return concreteLoggerRepository.getLogger(name, factory);
     }
     
     
