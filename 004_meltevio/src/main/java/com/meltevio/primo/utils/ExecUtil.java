@@ -41,8 +41,7 @@ public class ExecUtil {
     outputGobbler.start();
     // Returns the exit code once the process ends. The reader threads may still be running when
     // this returns.
-    int res = p.waitFor();
-    return res;
+    return p.waitFor();
   }  
   
   
