@@ -113,8 +113,7 @@ public class MetalibUtil {
         // text between that opening tag and the first closing tag.
         int start = res.indexOf("<session_id new_session=\"Y\">") + "<session_id new_session=\"Y\">".length();
         int end = res.indexOf("</session_id>");
-        String session_id = res.substring(start, end);
-        return session_id;
+        return res.substring(start, end);
     }
 
     /**
