@@ -170,8 +170,7 @@ public class CharConversionService {
 		value = new char[1];
 		value[0] = Character.toChars(Integer.parseInt(ftv.value, 16))[0];
 	    }
-	    PunctuationRange punctuationRange = new PunctuationRange(from, to, value);
-	    rangeList.add(punctuationRange);
+	    rangeList.add(new PunctuationRange(from, to, value));
 	}
     }
 
