@@ -122,7 +122,7 @@ public class FTPUtil {
 	public static FilesCopiedResult copyFilesFromFTP(FTPClient ftpClient, String ftpDir, String localDir, Date minDate, Date maxDate, Collection<String> fileRegexpFormats, boolean deleteFiles) throws IOException{
 		ftpClient.changeWorkingDirectory(ftpDir);
 		// 550 is the FTP reply for a missing or inaccessible directory.
-		if (ftpClient.getReplyCode() == 550) {
+		if (ftpClient.getReplyCode() == FTPReply.FILE_UNAVAILABLE) {
 			info("The directory "+ ftpDir + " does not exists!");
 			throw new IOException("The directory "+ ftpDir + " does not exists!");
 		}

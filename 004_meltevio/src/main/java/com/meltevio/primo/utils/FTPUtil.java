@@ -108,7 +108,7 @@ public class FTPUtil {
 	    ftpClient.changeWorkingDirectory(ftpDir);
 	    // changeWorkingDirectory's result is not used; only a 550 reply is treated as a missing
 	    // directory, other failure codes fall through.
-	    if(ftpClient.getReplyCode() == 550) {
+	    if(ftpClient.getReplyCode() == FTPReply.FILE_UNAVAILABLE) {
 	        info("The directory " + ftpDir + " does not exists!");
 	        throw new IOException("The directory " + ftpDir + " does not exists!");
 	    }
