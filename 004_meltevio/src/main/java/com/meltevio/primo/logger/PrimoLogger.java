@@ -18,7 +18,7 @@ public class PrimoLogger extends Logger {
         /**
          * 5000 is below log4j's DEBUG (10000), so TRACE sorts under DEBUG.
          */
-        public static final PLevel TRACE  = new PLevel(5000, "TRACE", 7);
+        public static final PLevel TRACE  = new PLevel(Level.TRACE_INT, "TRACE", 7);
 
         protected PLevel(int level, String levelStr, int syslogEquivalent) {
             super(level, levelStr, syslogEquivalent);
