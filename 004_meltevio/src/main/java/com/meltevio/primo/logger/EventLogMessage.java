@@ -35,7 +35,7 @@ public class EventLogMessage implements Serializable {
 	/**
 	 * SimpleDateFormat is not thread-safe, and this one is shared by every instance.
 	 */
-	private static SimpleDateFormat timepstamtFormat= new SimpleDateFormat("yyyy.MM.dd HH:mm:ss SSS");
+	private static SimpleDateFormat timestampFormat= new SimpleDateFormat("yyyy.MM.dd HH:mm:ss SSS");
 	/**
 	 * Placeholder with the same width as a formatted timestamp.
 	 */
