@@ -571,21 +571,21 @@ public class CommonUtil {
 
     // These defaults apply when every cell is empty. The result then keeps the whole array instead
     // of returning an empty one.
-    int emptyOnStart = 0, emptyOnEnd = arr.length - 1;
+    int startIndex = 0, endIndex = arr.length - 1;
 
     for (int i = 0; i < arr.length; i++){
       if(!isEmptyValue(arr[i])){
-        emptyOnStart = i;
+        startIndex = i;
         break;
       }
     }
     for (int i = arr.length - 1; i >= 0; i--){
       if(!isEmptyValue(arr[i])){
-        emptyOnEnd = i;
+        endIndex = i;
         break;
       }
     }
-     return subArray(arr,emptyOnStart,emptyOnEnd + 1);
+     return subArray(arr,startIndex,endIndex + 1);
     
   }
 
