@@ -12,11 +12,11 @@ public class ThreadHibernateGroupSessionLocal extends
 			.getLogger(ThreadHibernateGroupSessionLocal.class);
 
 	public Session get(String key) {
-		Map<String, Session> sesionMap = (Map<String, Session>)super.get();
+		Map<String, Session> sesionMap = super.get();
 		if (sesionMap == null) {
 			return null;
 		}
-		return (Session) sesionMap.get(key);
+		return sesionMap.get(key);
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class ThreadHibernateGroupSessionLocal extends
 	
 	public void  set(String key, Session session)
 		 {
-			Map<String, Session> sesionMap = (Map<String, Session>)super.get();
+			Map<String, Session> sesionMap = super.get();
 			if (sesionMap == null){
 				synchronized (ThreadHibernateGroupSessionLocal.class) {
 					sesionMap = new ConcurrentHashMap<String, Session>();
@@ -37,7 +37,7 @@ public class ThreadHibernateGroupSessionLocal extends
 	}
 	
 	public void closeAllSessions() {
-		Map<String, Session> sesionMap = (Map<String, Session>)super.get();
+		Map<String, Session> sesionMap = super.get();
 		remove(); //to remove data stored with inheritable local thread trick.
 		if (sesionMap != null){	
 			for (Session session : sesionMap.values()) {
