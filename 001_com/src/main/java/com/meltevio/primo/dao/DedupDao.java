@@ -77,7 +77,7 @@ public class DedupDao extends CommonDao {
 		Map<String, Set<HDedupVector> > recId2Vectors = new HashMap<String, Set<HDedupVector>>();
 		Iterator<HDedupVector> vecIter = dedupVectors.iterator();
 		while (vecIter.hasNext()) {
-			HDedupVector dedupVector = (HDedupVector) vecIter.next();
+			HDedupVector dedupVector = vecIter.next();
 			String recordId = dedupVector.getSrcId();
 			Set<HDedupVector> vectors = recId2Vectors.get(recordId);
 			if (vectors == null) {
@@ -192,7 +192,7 @@ public class DedupDao extends CommonDao {
 				// Removal must go through cHashIter.remove; removing from cMap directly inside
 				// this loop would throw ConcurrentModificationException.
 				for( Iterator<Integer> cHashIter = cMap.keySet().iterator(); cHashIter.hasNext(); ){
-					Integer cHash = (Integer) cHashIter.next();
+					Integer cHash = cHashIter.next();
 					Set<Long> vectorIds = cMap.get( cHash );
 					// a single vector for a hash has nothing to be matched with
 					if( vectorIds.size() == 1 ){
