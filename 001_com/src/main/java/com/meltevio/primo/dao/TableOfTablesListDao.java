@@ -45,7 +45,7 @@ private AuthorizationService authorizationService;
 		
         // Results go into a HashSet, so the ORDER BY does not survive and duplicate names
         // collapse.
-        HashSet<String> results = (HashSet<String>) jdbcTemplate.query(query, args.toArray(), new ResultSetExtractor<HashSet<String>>(){
+        HashSet<String> results = jdbcTemplate.query(query, args.toArray(), new ResultSetExtractor<HashSet<String>>(){
 
 			@Override
 			public HashSet<String> extractData(ResultSet rs) throws SQLException {
@@ -181,7 +181,7 @@ private AuthorizationService authorizationService;
 	private List<HTableOfTables> getResults(String query, Object[] args, boolean getDate)
 	{
 			
-			return (List<HTableOfTables>) jdbcTemplate.query(query, args, new ResultSetExtractor<List<HTableOfTables>>(){
+			return jdbcTemplate.query(query, args, new ResultSetExtractor<List<HTableOfTables>>(){
 
     			@Override
     			public List<HTableOfTables> extractData(ResultSet rs) throws SQLException {
