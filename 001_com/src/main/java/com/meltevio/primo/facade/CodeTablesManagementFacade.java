@@ -561,7 +561,7 @@ public class CodeTablesManagementFacade{
 		// ConcurrentModificationException.
 		Iterator<HCodeTables> iter=CodeTablesValueList.iterator();
 		while(iter.hasNext()) {
-			HCodeTables codeTable=(HCodeTables)iter.next();
+			HCodeTables codeTable=iter.next();
 			codeTablesManager.deleteCodeTablesValue(codeTable);
 		}
 	}
@@ -599,7 +599,7 @@ public class CodeTablesManagementFacade{
 		
 		Iterator<HMappingTables> iter=mappingTableList.iterator();
 		while(iter.hasNext()) {
-			HMappingTables mappingTable=(HMappingTables)iter.next();
+			HMappingTables mappingTable=iter.next();
 			codeTablesManager.deleteMappingTablesValue(mappingTable);
 		}
 	}
