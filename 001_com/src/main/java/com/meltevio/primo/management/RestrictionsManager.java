@@ -90,7 +90,7 @@ public class RestrictionsManager {
 	}
 
 	public List findSearchRestrictionsByLevel() {
-		List<Restriction> restrictions = (List<Restriction>) findSearchRestrictions();
+		List<Restriction> restrictions = findSearchRestrictions();
 		// Keeps only restrictions that match the current activity level.
 		restrictions = OrgUtils.filterEntitiesByActivityLevel(restrictions);
 		return restrictions;
@@ -100,7 +100,7 @@ public class RestrictionsManager {
 	 * @return	enabled list of Restrictions
 	 */
 	public List<Restriction> findEnabledSearchRestrictionsByLevel(OrgFields orgLevel, boolean checkPrimoInst) {
-		List<Restriction> restrictions = (List<Restriction>) findEnabledSearchRestrictions();
+		List<Restriction> restrictions = findEnabledSearchRestrictions();
 		// Filters by the given organization level, unlike the activity-level variants.
 		restrictions = OrgUtils.filterEntitiesByUserLevel(restrictions, orgLevel, checkPrimoInst);
 		return restrictions;
@@ -121,7 +121,7 @@ public class RestrictionsManager {
 	}
 
 	public List findDeliveryRestrictionsByLevel() {
-		List<Restriction> restrictions = (List<Restriction>) findDeliveryRestrictions();
+		List<Restriction> restrictions = findDeliveryRestrictions();
 		restrictions = OrgUtils.filterEntitiesByActivityLevel(restrictions);
 		return restrictions;
 	}	
