@@ -1344,7 +1344,7 @@ public class CodeTablesManager {
 			Iterator<HMappingTables> mappingIter = mappingsList.iterator();
             while ( mappingIter.hasNext() )
         	{    		
-        		mapping = (HMappingTables)mappingIter.next();                
+        		mapping = mappingIter.next();                
 				persist(mapping);	    		    				                    
             }	
 		}
@@ -1363,7 +1363,7 @@ public class CodeTablesManager {
 			Iterator<HCodeTables> mappingIter = codesList.iterator();
             while ( mappingIter.hasNext() )
         	{    		
-        		currCode = (HCodeTables)mappingIter.next();                
+        		currCode = mappingIter.next();                
 	    		persist(currCode);                    
             }
 		}
