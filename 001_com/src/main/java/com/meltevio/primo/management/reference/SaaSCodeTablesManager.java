@@ -1098,7 +1098,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
         Iterator<HMappingTables> mappingIter = mappingsList.iterator();
         while (mappingIter.hasNext())
         {
-            HMappingTables mapping = (HMappingTables) mappingIter.next();
+            HMappingTables mapping = mappingIter.next();
             if (validateOnPersist(mapping))
             {
             	trimRow(mapping);
