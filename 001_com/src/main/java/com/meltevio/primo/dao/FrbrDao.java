@@ -158,7 +158,7 @@ public class FrbrDao extends CommonDao {
 	 * @param work
 	 * @return
 	 */
-	public int doGroupingInTragroupnsaction(Set<FrbrQeuryResults> keys, final PublishingWork work) {
+	public int doGroupingInTransaction(Set<FrbrQeuryResults> keys, final PublishingWork work) {
 		
 		if (isNewFrbr == null) {
 			isNewFrbr = primoPipeConfiguration.getFrbrType();

@@ -39,7 +39,7 @@ public class NewFrbrDao extends CommonDao {
 	 * @param publishingWorkId
 	 * @return
 	 */
-	public int doGroupingInTragroupnsaction(Set<NewFrbrQeuryResults> keys, final Long publishingWorkId) {
+	public int doGroupingInTransaction(Set<NewFrbrQeuryResults> keys, final Long publishingWorkId) {
 		
 		
 		info("Starting transaction. ");
