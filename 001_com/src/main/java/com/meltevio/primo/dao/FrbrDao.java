@@ -168,7 +168,7 @@ public class FrbrDao extends CommonDao {
 			parallelMode = primoPipeConfiguration.getSystemConfiguration().getParallelMode();
 		}
 		
-		final Long puslihingWorkId = work != null ? work.getId() : null;
+		final Long publishingWorkId = work != null ? work.getId() : null;
 		
 		
 		info("Starting transaction. ");
@@ -196,8 +196,8 @@ public class FrbrDao extends CommonDao {
 							ps.setLong(1, groupId);
 							// Parameter 2 sets publishing_work_id. Parameter 3 is compared against
 							// the row's current publishing_work_id in the secontrol CASE.
-							ps.setObject(2, puslihingWorkId, Types.BIGINT);
-							ps.setObject(3, puslihingWorkId, Types.BIGINT);
+							ps.setObject(2, publishingWorkId, Types.BIGINT);
+							ps.setObject(3, publishingWorkId, Types.BIGINT);
 							// The hash is bound twice: once for the rows to update and once for
 							// the more-than-one-record count.
 							ps.setLong(4, res.getKeyHash());
@@ -242,7 +242,7 @@ public class FrbrDao extends CommonDao {
 								groupId = persistenceManager.generateSequence("GROUPID_SEQUENCE");
 							}
 							ps.setLong(1, groupId);
-							ps.setObject(2, puslihingWorkId, Types.BIGINT);
+							ps.setObject(2, publishingWorkId, Types.BIGINT);
 							// Parameters 3 and 4 are the same key: one for the target rows and one
 							// for the count subquery.
 							ps.setString(3, res.getKeyValue());
