@@ -200,8 +200,8 @@ public class EshelfManager {
 			return;
 		}
 		
-		Long tardertid = startFolder.getId();
-		List<Folder> childs = findFolderChildByParent(tardertid);
+		Long parentId = startFolder.getId();
+		List<Folder> childs = findFolderChildByParent(parentId);
 		if (childs != null && childs.size() > 0) {
 			
 			startFolder.setFolderChilds(childs);
