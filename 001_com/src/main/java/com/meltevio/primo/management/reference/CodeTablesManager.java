@@ -2281,7 +2281,7 @@ public class CodeTablesManager {
 		final List<HCodeTables> codesList = codeTableDao.findTablesByCodesAndLanguage(language,subsystems);
 		// The map is built from the list in the requested language, so lookups by the en_US row's
 		// key find its translation.
-		Map<String,HCodeTables> codesMapEng = toMap(codesList);
+		Map<String,HCodeTables> codesMap = toMap(codesList);
 		List<String[]> cells = new ArrayList<String[]>();
 		List<String> row = null;
 
@@ -2306,7 +2306,7 @@ public class CodeTablesManager {
 			row.add(tableName);
 			row.add(tbl.getCode());
 			row.add(tbl.getDescription());
-			HCodeTables tbllang = codesMapEng.get(getKey(tbl));
+			HCodeTables tbllang = codesMap.get(getKey(tbl));
 			if (tbllang == null)
 				row.add("");
 			else
