@@ -292,7 +292,7 @@ public class FrbrDao extends CommonDao {
 		
 		// Lists bigger than 1,000 ids are queried in chunks of 1,000
 		int arrSize = sourceRecordIds.size(); 
-		if(arrSize > 1000) {
+		if(arrSize > ORACLE_IN_PARAMS_LIMIT) {
 			List<HFRBRComparisonKey> keys = new ArrayList<HFRBRComparisonKey>();
 			List<String> srcIds = new ArrayList<String>();
 			srcIds.addAll(sourceRecordIds);
@@ -300,19 +300,19 @@ public class FrbrDao extends CommonDao {
 			int from = 0;
 			
 			//strart with 1000
-			int to = 1000;
+			int to = ORACLE_IN_PARAMS_LIMIT;
 			while (to < arrSize) {
 				List<HFRBRComparisonKey> partKeys = getFrbrKeysByIds(srcIds.subList(from, to));
 				keys.addAll(partKeys);;
 				
 				// Stops before the last chunk, so the remainder, up to 1,000 ids, is fetched
 				// below.
-				if ((to + 1000) >= sourceRecordIds.size()) { 
+				if ((to + ORACLE_IN_PARAMS_LIMIT) >= sourceRecordIds.size()) { 
 					break;
 				}
 				
 				from = to;
-				to = to + 1000;
+				to = to + ORACLE_IN_PARAMS_LIMIT;
 			}
 			
 			//The last 
