@@ -51,7 +51,7 @@ public class InstitutionsManagementFacade {
      * institution is filtered out.
      */
     public void init() {
-    	this.otbInstitution = institutionsManager.findInstitutionsById(new Long(70001L));
+    	this.otbInstitution = institutionsManager.findInstitutionsById(Institution.getOTBInstitutionId());
     }
 
     public List<Institution> findAllInstitutions(){
