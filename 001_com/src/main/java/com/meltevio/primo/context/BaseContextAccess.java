@@ -34,8 +34,7 @@ public  abstract class BaseContextAccess
     				"If you are using stand alone test, call manualContextLoad() first.\n" +
     				"If you are using JBoss make sure all calls to getBean() happen after application context was properly loaded.");
     	}
-    	Object obj = context.getBean(beanName);
-    	return obj;
+    	return context.getBean(beanName);
     }
     
     public synchronized void manualShutdown() {
