@@ -23,8 +23,7 @@ public class JaaSWebContextAccessImp extends WebContextAccessImp
 
 		PrimoPublishingUser user = getUserFromSecurityFramework();
 		if(user !=null){
-			PrimoAuthUserContext context = createPrimoAuthUserContext(user);
-			return context;
+			return createPrimoAuthUserContext(user);
 		}
 		return null;
 	}
