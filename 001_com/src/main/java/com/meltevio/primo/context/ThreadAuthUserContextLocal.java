@@ -12,10 +12,7 @@ public class ThreadAuthUserContextLocal extends InheritableThreadLocal<PrimoAuth
 
 	@Override
 	protected PrimoAuthUserContext initialValue() {
-		PrimoAuthUserContext authUserContext = super.initialValue();
-		
-		
-		return authUserContext; 
+		return super.initialValue();
 	}
 
 	@Override
