@@ -12,10 +12,7 @@ public class ThreadHibernateSessionLocal extends InheritableThreadLocal<Session>
 
 	@Override
 	protected Session initialValue() {
-		Session parent = super.initialValue();
-		
-		
-		return parent; 
+		return super.initialValue();
 	}
 
 	@Override
