@@ -12,8 +12,7 @@ public class ThreadRequestLocal extends InheritableThreadLocal<HttpServletReques
 
 	@Override
 	protected HttpServletRequest initialValue() {
-		HttpServletRequest request = super.initialValue();
-		return request; 
+		return super.initialValue();
 	}
 
 	@Override
