@@ -12,8 +12,7 @@ public class ThreadSessionLocal extends InheritableThreadLocal<HttpSession>
 
 	@Override
 	protected HttpSession initialValue() {
-		HttpSession session = super.initialValue();
-		return session; 
+		return super.initialValue();
 	}
 
 	@Override
