@@ -445,9 +445,7 @@ public class WebContextAccessImp implements WebContextAccess{
 	public Institution getUserInstitution(){
 		
 		HttpServletRequest request=RequestUtil.retrieveRequestFromContext();
-		Institution inst = SessionUtil.getInstitution(request);
-		
-		return inst;
+		return SessionUtil.getInstitution(request);
 	}
 	
 	public WebContextCache getWebContextCache() {
