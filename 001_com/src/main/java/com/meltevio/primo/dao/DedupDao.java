@@ -97,8 +97,7 @@ public class DedupDao extends CommonDao {
 		// not passed to it.
 		jdbcTemplate.call(new CallableStatementCreator() {
 			public CallableStatement createCallableStatement(Connection con) throws SQLException {
-				CallableStatement callableStatement = con.prepareCall("call FIND_CANDIDATES()");
-				return callableStatement;
+				return con.prepareCall("call FIND_CANDIDATES()");
 			}
 		},
 				Collections.EMPTY_LIST);
