@@ -379,8 +379,7 @@ public class FrbrDao extends CommonDao {
 	 * @param recordId
 	 */
 	public HSourceRecord getRecord(String recordId) {
-		HSourceRecord rec = (HSourceRecord)persistenceManager.findByNamedQueryFirstResult("findRecordsByRecordIds", new String[]{"recordsIds"}, new Object[]{recordId});
-		return rec;
+		return (HSourceRecord)persistenceManager.findByNamedQueryFirstResult("findRecordsByRecordIds", new String[]{"recordsIds"}, new Object[]{recordId});
 	}
 
 	/**
