@@ -53,8 +53,6 @@ public class ScheduleDao extends CommonDao
 	 */
 	public Schedule findScheduleByID(long id) 
 	{
-		Schedule dbSchedule = (Schedule) persistenceManager.get(Schedule.class, new Long(id));
-		
-		return dbSchedule;
+		return (Schedule) persistenceManager.get(Schedule.class, new Long(id));
 	}
 }
