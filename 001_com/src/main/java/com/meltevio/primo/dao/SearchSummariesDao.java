@@ -45,11 +45,9 @@ public class SearchSummariesDao extends CommonDao
 			String startDateStr = CommonUtil.dateToString(startDate, JAVA_DATE_FORMAT); 
 	        String endDateStr = CommonUtil.dateToString(endDate, JAVA_DATE_FORMAT);
 	        
-	        List<SearchKPISummary> list = (List<SearchKPISummary>)  persistenceManager.findByNamedQuery("findSearchKPISummaryByDateRange", 
+	        return (List<SearchKPISummary>)  persistenceManager.findByNamedQuery("findSearchKPISummaryByDateRange", 
 	        		new String[] {"format", "summaryType", "startDate", "endDate" },
 	        		new Object[] {ORACLE_DATE_FORMAT, summaryType, startDateStr, endDateStr});  
-	        
-	        return list; 
 		}
 
 		/**
