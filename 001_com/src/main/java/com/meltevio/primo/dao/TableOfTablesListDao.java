@@ -76,9 +76,7 @@ private AuthorizationService authorizationService;
 		query += "FROM \tC_C_TABLE_OF_TABLES TOT ";
 		
 		// The date column is not selected here, so getDate must be false.
-		List<HTableOfTables> results = getResults(query, new Object[0], false);
-		
-		return results;
+		return getResults(query, new Object[0], false);
 	}
 	
 
@@ -165,9 +163,7 @@ private AuthorizationService authorizationService;
 				" TOT.DESCRIPTION, TOT.AUTOMATIC_UPDATE ";
 		query+= "ORDER BY LOWER(TOT.DISPLAY_TABLE_NAME)";
 
-		List<HTableOfTables> results = getResults(query, args.toArray(), true);
-
-		return results;
+		return getResults(query, args.toArray(), true);
 	}
 	
 	
