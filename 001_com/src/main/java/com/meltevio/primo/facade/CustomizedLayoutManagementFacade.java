@@ -72,13 +72,11 @@ public class CustomizedLayoutManagementFacade {
     }
     
     public List findCustomizedLayoutByViewId( Long viewID) {
-    	List list=customisedLayoutManager.findCustomizedLayoutByViewId(viewID);
-    	return list	;
+    	return customisedLayoutManager.findCustomizedLayoutByViewId(viewID);
     }
     
     public List findCustomizedLayoutByViewcode(String viewCode) {
-    	List list=customisedLayoutManager.findCustomizedLayoutByViewCode(viewCode);
-    	return list;
+    	return customisedLayoutManager.findCustomizedLayoutByViewCode(viewCode);
     }
     
 	/**
