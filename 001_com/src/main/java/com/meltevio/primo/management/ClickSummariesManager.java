@@ -41,17 +41,13 @@ public class ClickSummariesManager {
 
     @SuppressWarnings("rawtypes")
 	public List findLastStatus(String clickType, String resourceType) {
-        List particularData =	persistanceManager.findByNamedQuery("findLastValue", 
+        return persistanceManager.findByNamedQuery("findLastValue", 
             new String[] {"clickType","resourceType"}, new Object[] { clickType,resourceType});
-    
-        return particularData;
     }
     
 	@SuppressWarnings("rawtypes")
 	public List findAllRoles() {
-        List particularData =	persistanceManager.getAll(PrimoPublishingRole.class);
-    
-        return particularData;
+        return persistanceManager.getAll(PrimoPublishingRole.class);
     }
     
     
