@@ -24,8 +24,7 @@ public class CustomerManager extends AbstractManager{
     @Override
     public List<Customer> findAll() {
 
-        List<Customer> customers = super.findAll();
-        return customers;
+        return super.findAll();
     }
 
     /**
