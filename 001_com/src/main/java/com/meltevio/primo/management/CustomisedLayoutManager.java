@@ -46,10 +46,8 @@ public class CustomisedLayoutManager {
 	 */
 	public CustomizedLayout findCustomizedLayoutById(Long customizedLayoutId) {
 
-        CustomizedLayout particularData = (CustomizedLayout) persistanceManager
+        return (CustomizedLayout) persistanceManager
         		.load(CustomizedLayout.class, customizedLayoutId);
-    
-        return particularData;
     }
 
 
@@ -87,29 +85,23 @@ public class CustomisedLayoutManager {
     @SuppressWarnings("unchecked")
     public List findCustomizedLayoutByViewId(Long viewID) {
 
-        List<CustomizedLayout> list = persistanceManager.findByNamedQuery("findAllLayoutForViewId",
+        return persistanceManager.findByNamedQuery("findAllLayoutForViewId",
                 new String[] {"view_id"},
                 new Object[] {viewID});
-        
-        return (list); 
     }
 
     @SuppressWarnings("unchecked")
     public List findCustomizedLayoutByViewCode(String viewCode) {
 
-        List<CustomizedLayout> list = persistanceManager.findByNamedQuery("findAllLayoutForViewCode",
+        return persistanceManager.findByNamedQuery("findAllLayoutForViewCode",
                 new String[] {"view_code"},
                 new Object[] {viewCode});
-        
-        return (list); 
     }
 
     @SuppressWarnings("unchecked")
 	public List findAllCustomizedLayout() {
 
-        List particularData =	persistanceManager.getAll(CustomizedLayout.class);
-    
-        return particularData;
+        return persistanceManager.getAll(CustomizedLayout.class);
     }
 
 
