@@ -60,10 +60,8 @@ public class DataSourceManager {
      */
     public List<DataSource> findDataSourcesByInstitution(Institution institution) {
 
-        List<DataSource> particularData = persistanceManager.findByNamedQuery("findDataSourcesByInstitution",
+        return persistanceManager.findByNamedQuery("findDataSourcesByInstitution",
                 new String[] { "institutionID" }, new Object[] { institution.getId() });
-
-        return particularData;
     }
 
     /**
@@ -71,10 +69,8 @@ public class DataSourceManager {
      */
     public List<DataSource> findDataSourcesByInstitution(Long institution) {
 
-        List<DataSource> particularData = persistanceManager.findByNamedQuery("findDataSourcesByInstitution",
+        return persistanceManager.findByNamedQuery("findDataSourcesByInstitution",
                 new String[] { "institutionID" }, new Object[] { institution });
-
-        return particularData;
     }
 
     /**
@@ -82,10 +78,8 @@ public class DataSourceManager {
      */
     public List<DataSource> findDataSourcesNotByInstitution(Institution institution) {
 
-        List<DataSource> particularData = persistanceManager.findByNamedQuery("findDataSourcesNotByInstitution",
+        return persistanceManager.findByNamedQuery("findDataSourcesNotByInstitution",
                 new String[] { "institutionID" }, new Object[] { institution.getId() });
-
-        return particularData;
     }
 
     public List<DataSource> findAllDataSourcesOrderByName() {
@@ -107,10 +101,8 @@ public class DataSourceManager {
      */
     public List<DataSource> findDataSourcesByCodeStartsWith(String code) {
 
-        List<DataSource> particularData = persistanceManager.findByNamedQuery("findDataSourcesLikeCode",
+        return persistanceManager.findByNamedQuery("findDataSourcesLikeCode",
                 new String[] { "code" }, new Object[] { code + "%" });
-
-        return particularData;
     }
 
     /**
