@@ -77,40 +77,32 @@ public class InstitutionsManager {
 
     public Institution findInstitutionsById(Long institutionsId) {
         
-        Institution institutions = (Institution) persistanceManager.load(
+        return (Institution) persistanceManager.load(
                 Institution.class, institutionsId);
-        
-        return institutions;
     }
 
 
     public List<Institution> findInstitutionsByInstitutionsId(Long institutionId) {
         
-        List<Institution> institutions = persistanceManager.findByNamedQuery("findInstitutionsByInstitutionsID",
+        return persistanceManager.findByNamedQuery("findInstitutionsByInstitutionsID",
                 new String[] {"institution_id"},
                 new Object[] {institutionId});
-        
-        return institutions;
     }
 
     public List<Institution> findInstitutionsByInstitutionsName(String institutionName) {
         
-        List<Institution> institutions = persistanceManager.findByNamedQuery("findInstitutionsByInstitutionsName",
+        return persistanceManager.findByNamedQuery("findInstitutionsByInstitutionsName",
                 new String[] {"institutionName"},
                 new Object[] {institutionName});
-        
-        return institutions;
     }
     
    
     
     public List<Institution> findInstitutionByInstitutionCode(String institutionCode) {
         
-        List<Institution> institutions = persistanceManager.findByNamedQuery("findInstitutionByInstitutionCode",
+        return persistanceManager.findByNamedQuery("findInstitutionByInstitutionCode",
                 new String[] {"institutionCode"},
                 new Object[] {institutionCode});
-        
-        return institutions; 
     }
     
     /**
@@ -192,9 +184,7 @@ public class InstitutionsManager {
      */
     public List<Institution> findAllInstitutionsOrderByName(boolean allowOTB) {
         
-        List particularData = persistanceManager.findByNamedQuery("findAllInstitutions");
-        
-        return particularData;
+        return persistanceManager.findByNamedQuery("findAllInstitutions");
         
     }
     /**
@@ -236,11 +226,9 @@ public class InstitutionsManager {
 
     public List<InstitutionIP> findIPsforInstitution(Long institutionId) {
         
-        List<InstitutionIP> admins = persistanceManager.findByNamedQuery("findInstitutionIPsByInstitutionsID",
+        return persistanceManager.findByNamedQuery("findInstitutionIPsByInstitutionsID",
                 new String[] {"institution_id"},
                 new Object[] {institutionId});
-        
-        return admins;
     }
 
 
