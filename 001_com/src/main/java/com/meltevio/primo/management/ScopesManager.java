@@ -148,11 +148,10 @@ public class ScopesManager {
     private List<Scope> findScopesByCodeAndCustomer(String scopeCode, OrgFields userLevel) {
     	// Queried in a new session, so pending unflushed changes in the caller's session are not
     	// seen by the check.
-    	List<Scope> scopes = persistanceManager.findByNamedQueryWithNewSession(
+    	return persistanceManager.findByNamedQueryWithNewSession(
     			"checkUniqueScopeForCustomer", 
     			new String[]{"customerID", "scopeCode"}, 
     			new Object[]{userLevel.getCustomerId(), scopeCode});
-		return scopes;
 	}
 
     public List findAllScopesByLevelAndRelatedLevels(OrgFields orgLevel, boolean allowParentLevels, boolean retrieveChildrenLevels) {
@@ -175,7 +174,6 @@ public class ScopesManager {
 	 * 
 	 */
 	public List<Scope> findAllScopesForNewSession(){
-		List<Scope> scopes = persistanceManager.findByNamedQueryWithNewSession("findAllScopes");
-		return scopes;
+		return persistanceManager.findByNamedQueryWithNewSession("findAllScopes");
 	}
 }
