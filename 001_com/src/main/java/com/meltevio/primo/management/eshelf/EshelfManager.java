@@ -308,8 +308,7 @@ public class EshelfManager {
 			.add(Restrictions.eq("userID", userID))
 			.add(Restrictions.eq("pnxRecordID", pnxRecordID));
 		
-		List<BasketItem> items = persistenceManager.findByCriteria(dc);
-		return items;
+		return persistenceManager.findByCriteria(dc);
 	}
 	
 	@SuppressWarnings("unchecked")
