@@ -21,8 +21,7 @@ public class CodeTableKey extends AbstractTableKey implements Cloneable {
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		CodeTableKey newKey = (CodeTableKey) super.clone();
-		return newKey;
+		return (CodeTableKey) super.clone();
 	}
 
 	public TableKey copyTemplate() {
