@@ -443,10 +443,9 @@ public class CodeTablesManager {
     		languages = new ArrayList<String>();
     		languages.add(DEFAULT_LANGUAGE);
     	}
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findAllCodesByNameandLanguages", 
+    	return persistanceManager.findByNamedQuery("findAllCodesByNameandLanguages", 
     			new String[]{"codeTableName","languages"},
     			new Object[]{tableName, languages});
-    	return origCodeTables;
     }
 
     /**
@@ -462,10 +461,9 @@ public class CodeTablesManager {
     	if (language == null) {
     		language = DEFAULT_LANGUAGE;
     	}
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findAllCodesByNameandLanguage", 
+    	return persistanceManager.findByNamedQuery("findAllCodesByNameandLanguage", 
     			new String[]{"codeTableName","language"},
     			new Object[]{tableName, language});
-    	return origCodeTables;
     }
 
     
@@ -473,20 +471,18 @@ public class CodeTablesManager {
     	if (tableName == null) {
     		return new ArrayList<HCodeTables>();
     	}
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findAllCodesByTableName", 
+    	return persistanceManager.findByNamedQuery("findAllCodesByTableName", 
     			new String[]{"codeTableName"},
     			new Object[]{tableName});
-    	return origCodeTables;
     }
     
     public List<HCodeTables> findAllCodeTableByTableNameList(List tableNames) {
     	if (tableNames == null) {
     		return new ArrayList<HCodeTables>();
     	}
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findCodesByTableNameList", 
+    	return persistanceManager.findByNamedQuery("findCodesByTableNameList", 
     			new String[]{"codeTableNameList"},
     			new Object[]{tableNames});
-		return origCodeTables;
     }
     public List findAllCodeTableByTableNameList(List tableNames, OrgFields level, boolean includeChildrenLevel)    {
     	return findAllCodeTableByTableNameList(tableNames);
@@ -497,10 +493,9 @@ public class CodeTablesManager {
     	if (tableName == null) {
     		return new ArrayList<HCodeTables>();
     	}
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findCodesByTableNameAndPrefixCode", 
+    	return persistanceManager.findByNamedQuery("findCodesByTableNameAndPrefixCode", 
     			new String[]{"codeTableName","codePrefix"},
     			new Object[]{tableName, codePrefix});
-    	return origCodeTables;
     }
 
     /**
@@ -515,10 +510,9 @@ public class CodeTablesManager {
     }
 
     public List<HCodeTables> findCodeTablesByTableName(String tableName) {
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findCodesByTableName", 
+    	return persistanceManager.findByNamedQuery("findCodesByTableName", 
     			new String[]{"codeTableName"},
     			new String[]{tableName});
-    	return origCodeTables;
     }
 
     /**
@@ -544,10 +538,9 @@ public class CodeTablesManager {
     }
     
     public List<HCodeTables> findCodeTablesByTableNameAndEnabled(String tableName) {
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findCodesByNameandEnabled", 
+    	return persistanceManager.findByNamedQuery("findCodesByNameandEnabled", 
     			new String[]{"codeTableName","enabled"},
     			new Object[]{tableName, Boolean.TRUE});
-    	return origCodeTables;
     }
     
     /**
@@ -1389,16 +1382,14 @@ public class CodeTablesManager {
      * Returns the mapping rows of the table updated relative to the given date
 	 */
     public List<HMappingTables> getLastUpdatedByDate(String codeTableName, Date date) {
-    	List<HMappingTables> list = (List<HMappingTables>)persistanceManager.findByNamedQuery("findLastUpdatedByDate", new String[]{"tableName", "date"}, new Object[]{codeTableName, date});
-    	return list;
+    	return (List<HMappingTables>)persistanceManager.findByNamedQuery("findLastUpdatedByDate", new String[]{"tableName", "date"}, new Object[]{codeTableName, date});
     }
     /**
 	 * This method represents the date when the last update for a certain mapping table occurred
 	 */
     public Date getLastUpdatedDateForMappingTable(String tableName) {
     	// Returns null when the table has no rows with an update date.
-    	Date date = (Date)persistanceManager.findByNamedQueryFirstResult("findLastUpdatedDateForTable", new String[]{"tableName"}, new String[]{tableName});
-    	return date;
+    	return (Date)persistanceManager.findByNamedQueryFirstResult("findLastUpdatedDateForTable", new String[]{"tableName"}, new String[]{tableName});
     }
 
     /**
@@ -1422,8 +1413,7 @@ public class CodeTablesManager {
 	 * This method represents the date when the last update for a certain (single) table occurred
 	 */
     public Date getLastUpdatedDateForCodeTable(String tableName) {
-    	Date date = (Date)persistanceManager.findByNamedQueryFirstResult("findLastUpdatedDateForCodeTable", new String[]{"tableName"}, new String[]{tableName});
-    	return date;
+    	return (Date)persistanceManager.findByNamedQueryFirstResult("findLastUpdatedDateForCodeTable", new String[]{"tableName"}, new String[]{tableName});
     }
 
     /**
@@ -1447,10 +1437,9 @@ public class CodeTablesManager {
     	if (tableName == null || code == null) {
     		return null;
     	}
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findCodesByNameandCode", 
+    	return persistanceManager.findByNamedQuery("findCodesByNameandCode", 
     			new String[]{"codeTableName","code"},
     			new String[]{tableName, code});
-    	return origCodeTables;
     }
 
     public List<HTableOfTables> getTableOfTablesBySubsystem(String type, String subSystem) {
@@ -1493,8 +1482,7 @@ public class CodeTablesManager {
      }
     
     public List<HMappingTables> getMappingTablesBySubsystemFilterByOrgLevel(String mappingTableName, OrgFields pipeOwner){
-		List<HMappingTables> mappingTables = findMappingTableWithNewSession(mappingTableName);
-		return mappingTables;
+		return findMappingTableWithNewSession(mappingTableName);
     }
     
     public List<HCodeTables> findCodeTableCodeByTableNameAndCodeAndLevel(String tableName, String code, OrgFields orgLevel) {
@@ -1516,10 +1504,9 @@ public class CodeTablesManager {
     	if (tableName == null || code == null) {
     		return null;
     	}
-    	List<HCodeTables> origCodeTables = persistanceManager.findByNamedQuery("findCodesByNameandCode", 
+    	return persistanceManager.findByNamedQuery("findCodesByNameandCode", 
     			new String[]{"codeTableName","code"},
     			new String[]{tableName, code});
-    	return origCodeTables;
     }
 	
 	public void setPersistanceManager(PersistanceManager anpersistanceManager) {
