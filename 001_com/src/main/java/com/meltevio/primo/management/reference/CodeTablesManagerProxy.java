@@ -40,11 +40,9 @@ public class CodeTablesManagerProxy implements FactoryBean, BeanFactoryAware {
     		logger.error("Error findidng Saas mode - defaulting to true.", tr);
     	}
     	if ( isSaasEnabled) {
-    		SaaSCodeTablesManager manager = (SaaSCodeTablesManager)beanFactory.getBean("saaSCodeTablesManager");
-    		return manager;
+    		return (SaaSCodeTablesManager)beanFactory.getBean("saaSCodeTablesManager");
     	}else {
-    		CodeTablesManager manager = (CodeTablesManager)beanFactory.getBean("origCodeTablesManager");
-    		return manager;
+    		return (CodeTablesManager)beanFactory.getBean("origCodeTablesManager");
     	}
     }
 
