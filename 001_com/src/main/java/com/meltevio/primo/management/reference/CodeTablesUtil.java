@@ -351,12 +351,10 @@ public class CodeTablesUtil implements CodeTableConstants
             tableType = "C";
         }
 
-        HTableOfTables tot = createTableofTables(tableXML.getTableName(),
+        return createTableofTables(tableXML.getTableName(),
                 tableXML.getDisplayTableName(),tableXML.getTable(),
                 tableXML.getColumns(),tableType,validator,
                 orgFields, parameters);
-
-        return tot;
 
     }
 
