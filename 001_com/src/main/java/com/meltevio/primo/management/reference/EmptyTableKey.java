@@ -17,8 +17,7 @@ public class EmptyTableKey extends AbstractTableKey implements Cloneable {
 	
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		EmptyTableKey newKey = (EmptyTableKey)super.clone();
-		return newKey;
+		return (EmptyTableKey)super.clone();
 	}
 
 	@Override
