@@ -52,8 +52,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 
     @Override
     public List<HCodeTables> findAllCodeTableByTableName(String tableName) {
-    	List<HCodeTables> codeValues = super.findAllCodeTableByTableName(tableName);
-    	return codeValues;
+    	return super.findAllCodeTableByTableName(tableName);
     }
 
 
@@ -140,8 +139,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
                             new String[]{"codeTableName", "language", "code"},
                             new String[]{tableName, language, code});
 
-        HCodeTables tempTable = (HCodeTables) merger.filterRecordFromTableList(orgFields,origCodeTables, tableName);
-        return tempTable;
+        return (HCodeTables) merger.filterRecordFromTableList(orgFields,origCodeTables, tableName);
 	}
 
 	@Override
@@ -603,8 +601,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 	        OrgFields level = (orgFields != null) ? orgFields : WebContextAccess.factory.getWebContext().getActivityContext();
 
 	        OrgFields.addOrgFieldsToCriteria(level, criteria, allowParentLevels);
-	        List<HMappingTables> result = persistanceManager.findByCriteria(criteria);
-	        return result;
+	        return persistanceManager.findByCriteria(criteria);
 		}catch(Exception ex){
 			return null;
 		}
@@ -634,8 +631,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 	        OrgFields.addOrgFieldsToCriteriaWithOtherLevels(level, criteria, allowParentLevels,retrievechildrenLevels,HMappingTables.class);
 	        // This variant queries in a new session, unlike the otherwise identical query in
 	        // findMappingTableCodeByTableNameAndCodes.
-	        List<HMappingTables> result = persistanceManager.findByCriteriaWithNewSession(criteria);
-	        return result;
+	        return persistanceManager.findByCriteriaWithNewSession(criteria);
 		}catch(Exception ex){
 			return null;
 		}
@@ -663,8 +659,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 	        OrgFields level = (orgFields != null) ? orgFields : WebContextAccess.factory.getWebContext().getActivityContext();
 
 	        OrgFields.addOrgFieldsToCriteriaWithOtherLevels(level, criteria, allowParentLevels,retrievechildrenLevels,HMappingTables.class);
-	        List<HMappingTables> result = persistanceManager.findByCriteria(criteria);
-	        return result;
+	        return persistanceManager.findByCriteria(criteria);
 		}catch(Exception ex){
 			return null;
 		}
@@ -703,8 +698,7 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
         criteria.add(Restrictions.eq("codeTableName", tableName));
         criteria.add(Restrictions.eq("code", code));
         OrgFields.addOrgFieldsToCriteria(orgLevel, criteria, false);
-        ArrayList<HCodeTables> finalList = changeBaseToCodeTableClass(findTablesValuesByCriteria(criteria));
-		return finalList;
+        return changeBaseToCodeTableClass(findTablesValuesByCriteria(criteria));
 	}
 
 	@Override
