@@ -470,8 +470,7 @@ public class SaaSCodeTablesMerger
 			tableStatus.setEmpty(true);
 		}
 		
-		Map<TableKey, BaseTableValue> dbLevelMappingMap = creatCodeTablesMap(dbMappingTables);
-		return dbLevelMappingMap;
+		return creatCodeTablesMap(dbMappingTables);
 	}
 	
 	private void updateCustomerLevelTableConfiguration(String mappingTableName, TableStatus tableStatus, Map<TableKey, BaseTableValue> dbOTBLevelMappings, Customer customer) 
