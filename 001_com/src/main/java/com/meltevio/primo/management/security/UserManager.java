@@ -183,9 +183,8 @@ public class UserManager implements UserDetailsService
 		}
 		
 		private List<PrimoPublishingUser> findUsersByNameAndCustomer(String userName, OrgFields userLevel) {
-			List<PrimoPublishingUser> users = persistanceManager.findByNamedQueryWithNewSession("checkUniqueUserForCustomer", new String[] { "customerID", "userName" },
+			return persistanceManager.findByNamedQueryWithNewSession("checkUniqueUserForCustomer", new String[] { "customerID", "userName" },
 					new Object[] { userLevel.getCustomerId(), userName });
-			return users;
 		}
 		
 		public void setPersistanceManager(PersistanceManager persistanceManager) {
