@@ -70,18 +70,15 @@ public class MappingTablesFetcher extends AbstractMappingTablesFetcher{
 	}
 
 	protected List<HCodeTables> findRowsByTableId(HTableOfTables table, boolean enabled){
-		List<HCodeTables> rows = codeTablesManagementFacade.findRowsByTableId(table, enabled);
-		return rows;
+		return codeTablesManagementFacade.findRowsByTableId(table, enabled);
 	}
 
 	protected List<HMappingTables> findEnabledValuesForMappingTable(HTableOfTables table, boolean enabled){
-		List<HMappingTables> rows = codeTablesManagementFacade.findEnabledValuesForMappingTable(table, enabled);
-		return rows;
+		return codeTablesManagementFacade.findEnabledValuesForMappingTable(table, enabled);
 	}
 
 	protected HTableOfTables findTableOfTablesByDisplayName(String displayTableName){
-		HTableOfTables table = codeTablesManagementFacade.findTableOfTablesByDisplayName(displayTableName);
-		return table;
+		return codeTablesManagementFacade.findTableOfTablesByDisplayName(displayTableName);
 	}
 
 
