@@ -436,17 +436,15 @@ public class RTAService {
 
 	private HMappingTables getGenralBaseUrlMapping(OrgFields activtyLevel) {
 		// The general table uses the fixed source code "rta_base" with no institution.
-		HMappingTables mapping = cacheMTContainerMng.findOwnerMappingTableByTargetAndSourceCodes(activtyLevel, "General Base URLs", RtaAndPluginsConstants.URLS_MAPPING_GROUP_KEY, null,
+		return cacheMTContainerMng.findOwnerMappingTableByTargetAndSourceCodes(activtyLevel, "General Base URLs", RtaAndPluginsConstants.URLS_MAPPING_GROUP_KEY, null,
 				"rta_base", null, null, null, null);
-		return mapping;
 	}
 
 	private HMappingTables getTotBaseUrlMapping(String inst, OrgFields activtyLevel) {
 
 		// The institution table is keyed by institution code plus "rta_base".
-		HMappingTables mapping = cacheMTContainerMng.findOwnerMappingTableByTargetAndSourceCodes(activtyLevel, "Institution Base URLs",
+		return cacheMTContainerMng.findOwnerMappingTableByTargetAndSourceCodes(activtyLevel, "Institution Base URLs",
 				RtaAndPluginsConstants.URLS_MAPPING_GROUP_KEY, null, inst, "rta_base", null, null, null);
-		return mapping;
 	}
 
 	/**
