@@ -407,8 +407,7 @@ public class CommonUtil {
 		// Strips one leading '[' and every ']' before splitting on commas, so "[a, b]" gives "a"
 		// and " b" with the space kept.
 		originalListString = originalListString.replaceFirst("\\[", "").replaceAll("\\]", "");
-		String[] mapPairs = originalListString.split(",");
-		return mapPairs;
+		return originalListString.split(",");
 	}
 
 	public static String removeLast(String str, String remove){
