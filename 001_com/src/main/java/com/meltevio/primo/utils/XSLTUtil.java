@@ -72,8 +72,7 @@ public class XSLTUtil {
 				// Templates are.
 				Transformer trans = xsltTransformer.newTransformer();
 				trans.transform(xmlSource, result);
-				String transformedXML = result.getWriter().toString();
-				return transformedXML;
+				return result.getWriter().toString();
 			
 		} catch (Exception e) {
 			logger.error("Could not transform XML",e);
