@@ -77,7 +77,7 @@ public class DedupDao extends CommonDao {
 		Map<String, Set<HDedupVector> > recId2Vectors = new HashMap<String, Set<HDedupVector>>();
 		Iterator<HDedupVector> vecIter = dedupVectors.iterator();
 		while (vecIter.hasNext()) {
-			HDedupVector dedupVector = (HDedupVector) vecIter.next();
+			HDedupVector dedupVector = vecIter.next();
 			String recordId = dedupVector.getSrcId();
 			Set<HDedupVector> vectors = recId2Vectors.get(recordId);
 			if (vectors == null) {
@@ -97,8 +97,7 @@ public class DedupDao extends CommonDao {
 		// not passed to it.
 		jdbcTemplate.call(new CallableStatementCreator() {
 			public CallableStatement createCallableStatement(Connection con) throws SQLException {
-				CallableStatement callableStatement = con.prepareCall("call FIND_CANDIDATES()");
-				return callableStatement;
+				return con.prepareCall("call FIND_CANDIDATES()");
 			}
 		},
 				Collections.EMPTY_LIST);
@@ -192,7 +191,7 @@ public class DedupDao extends CommonDao {
 				// Removal must go through cHashIter.remove; removing from cMap directly inside
 				// this loop would throw ConcurrentModificationException.
 				for( Iterator<Integer> cHashIter = cMap.keySet().iterator(); cHashIter.hasNext(); ){
-					Integer cHash = (Integer) cHashIter.next();
+					Integer cHash = cHashIter.next();
 					Set<Long> vectorIds = cMap.get( cHash );
 					// a single vector for a hash has nothing to be matched with
 					if( vectorIds.size() == 1 ){

@@ -158,7 +158,7 @@ public class FrbrDao extends CommonDao {
 	 * @param work
 	 * @return
 	 */
-	public int doGroupingInTragroupnsaction(Set<FrbrQeuryResults> keys, final PublishingWork work) {
+	public int doGroupingInTransaction(Set<FrbrQeuryResults> keys, final PublishingWork work) {
 		
 		if (isNewFrbr == null) {
 			isNewFrbr = primoPipeConfiguration.getFrbrType();
@@ -168,7 +168,7 @@ public class FrbrDao extends CommonDao {
 			parallelMode = primoPipeConfiguration.getSystemConfiguration().getParallelMode();
 		}
 		
-		final Long puslihingWorkId = work != null ? work.getId() : null;
+		final Long publishingWorkId = work != null ? work.getId() : null;
 		
 		
 		info("Starting transaction. ");
@@ -196,8 +196,8 @@ public class FrbrDao extends CommonDao {
 							ps.setLong(1, groupId);
 							// Parameter 2 sets publishing_work_id. Parameter 3 is compared against
 							// the row's current publishing_work_id in the secontrol CASE.
-							ps.setObject(2, puslihingWorkId, Types.BIGINT);
-							ps.setObject(3, puslihingWorkId, Types.BIGINT);
+							ps.setObject(2, publishingWorkId, Types.BIGINT);
+							ps.setObject(3, publishingWorkId, Types.BIGINT);
 							// The hash is bound twice: once for the rows to update and once for
 							// the more-than-one-record count.
 							ps.setLong(4, res.getKeyHash());
@@ -242,7 +242,7 @@ public class FrbrDao extends CommonDao {
 								groupId = persistenceManager.generateSequence("GROUPID_SEQUENCE");
 							}
 							ps.setLong(1, groupId);
-							ps.setObject(2, puslihingWorkId, Types.BIGINT);
+							ps.setObject(2, publishingWorkId, Types.BIGINT);
 							// Parameters 3 and 4 are the same key: one for the target rows and one
 							// for the count subquery.
 							ps.setString(3, res.getKeyValue());
@@ -292,7 +292,7 @@ public class FrbrDao extends CommonDao {
 		
 		// Lists bigger than 1,000 ids are queried in chunks of 1,000
 		int arrSize = sourceRecordIds.size(); 
-		if(arrSize > 1000) {
+		if(arrSize > ORACLE_IN_PARAMS_LIMIT) {
 			List<HFRBRComparisonKey> keys = new ArrayList<HFRBRComparisonKey>();
 			List<String> srcIds = new ArrayList<String>();
 			srcIds.addAll(sourceRecordIds);
@@ -300,19 +300,19 @@ public class FrbrDao extends CommonDao {
 			int from = 0;
 			
 			//strart with 1000
-			int to = 1000;
+			int to = ORACLE_IN_PARAMS_LIMIT;
 			while (to < arrSize) {
 				List<HFRBRComparisonKey> partKeys = getFrbrKeysByIds(srcIds.subList(from, to));
 				keys.addAll(partKeys);;
 				
 				// Stops before the last chunk, so the remainder, up to 1,000 ids, is fetched
 				// below.
-				if ((to + 1000) >= sourceRecordIds.size()) { 
+				if ((to + ORACLE_IN_PARAMS_LIMIT) >= sourceRecordIds.size()) { 
 					break;
 				}
 				
 				from = to;
-				to = to + 1000;
+				to = to + ORACLE_IN_PARAMS_LIMIT;
 			}
 			
 			//The last 
@@ -379,8 +379,7 @@ public class FrbrDao extends CommonDao {
 	 * @param recordId
 	 */
 	public HSourceRecord getRecord(String recordId) {
-		HSourceRecord rec = (HSourceRecord)persistenceManager.findByNamedQueryFirstResult("findRecordsByRecordIds", new String[]{"recordsIds"}, new Object[]{recordId});
-		return rec;
+		return (HSourceRecord)persistenceManager.findByNamedQueryFirstResult("findRecordsByRecordIds", new String[]{"recordsIds"}, new Object[]{recordId});
 	}
 
 	/**

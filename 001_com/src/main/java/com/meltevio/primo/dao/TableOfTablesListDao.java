@@ -45,7 +45,7 @@ private AuthorizationService authorizationService;
 		
         // Results go into a HashSet, so the ORDER BY does not survive and duplicate names
         // collapse.
-        HashSet<String> results = (HashSet<String>) jdbcTemplate.query(query, args.toArray(), new ResultSetExtractor<HashSet<String>>(){
+        HashSet<String> results = jdbcTemplate.query(query, args.toArray(), new ResultSetExtractor<HashSet<String>>(){
 
 			@Override
 			public HashSet<String> extractData(ResultSet rs) throws SQLException {
@@ -76,9 +76,7 @@ private AuthorizationService authorizationService;
 		query += "FROM \tC_C_TABLE_OF_TABLES TOT ";
 		
 		// The date column is not selected here, so getDate must be false.
-		List<HTableOfTables> results = getResults(query, new Object[0], false);
-		
-		return results;
+		return getResults(query, new Object[0], false);
 	}
 	
 
@@ -165,9 +163,7 @@ private AuthorizationService authorizationService;
 				" TOT.DESCRIPTION, TOT.AUTOMATIC_UPDATE ";
 		query+= "ORDER BY LOWER(TOT.DISPLAY_TABLE_NAME)";
 
-		List<HTableOfTables> results = getResults(query, args.toArray(), true);
-
-		return results;
+		return getResults(query, args.toArray(), true);
 	}
 	
 	
@@ -181,7 +177,7 @@ private AuthorizationService authorizationService;
 	private List<HTableOfTables> getResults(String query, Object[] args, boolean getDate)
 	{
 			
-			return (List<HTableOfTables>) jdbcTemplate.query(query, args, new ResultSetExtractor<List<HTableOfTables>>(){
+			return jdbcTemplate.query(query, args, new ResultSetExtractor<List<HTableOfTables>>(){
 
     			@Override
     			public List<HTableOfTables> extractData(ResultSet rs) throws SQLException {

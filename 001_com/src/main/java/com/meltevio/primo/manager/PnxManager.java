@@ -364,7 +364,7 @@ public class PnxManager {
 
     private List<HSourceRecord> getSqlResults(final Map<String, Object> finalParams, final String finalQuery) {
 
-        return (List<HSourceRecord>) persistanceManager.getHibernateTemplate().execute(new HibernateCallback<List<HSourceRecord>>() {
+        return persistanceManager.getHibernateTemplate().execute(new HibernateCallback<List<HSourceRecord>>() {
             @Override
             public List<HSourceRecord> doInHibernate(Session s) throws HibernateException, SQLException {
                 // Every collected parameter is bound by name, so each map key must occur as a
@@ -375,8 +375,7 @@ public class PnxManager {
                     q.setParameter(param.getKey(), param.getValue());
                 }
                 q.addEntity(HSourceRecord.class);
-                List<HSourceRecord> pnx2Records = q.list();
-                return pnx2Records;
+                return q.list();
             }
         });
     }
@@ -450,8 +449,8 @@ public class PnxManager {
             pnx.setLastModifiedTimeStamp(new Date());//update PnX modified timestamp also
             pnx.setUpdatedBy("PnxManager (markPNXRecordasModified)");
             // Changes seControl from 1 to 2 and leaves every other value as is.
-            if (pnx.getSeControl() == 1) {
-                pnx.setSeControl(2);
+            if (pnx.getSeControl() == HSourceRecord.SE_CONTROL_NEW_STATUS) {
+                pnx.setSeControl(HSourceRecord.SE_CONTROL_UPDATED_STATUS);
             }
         }
     }
@@ -468,8 +467,7 @@ public class PnxManager {
     }
 
     public List<String> findExistingRecordsByRecordIds(List<String> recordIds){
-        List<String> exisRecords = persistanceManager.findByNamedQuery("findExistRecordsByRecordIds", new String[]{"recordIds"}, new Object[]{recordIds});
-        return exisRecords;
+        return persistanceManager.findByNamedQuery("findExistRecordsByRecordIds", new String[]{"recordIds"}, new Object[]{recordIds});
     }
 
     public List<HSourceRecord> getRecordsByIds(List<String> recordIds){

@@ -51,9 +51,9 @@ public abstract class BaseForm extends ActionForm {
 	static {
 		String envProp = System.getProperty("primo_publishing_home");
 		if (StringUtils.isNotBlank(envProp)) {
-			module = 0;
+			module = PUBLISHING;
 		} else if (StringUtils.isBlank(envProp)) {
-			module = 1;
+			module = LIBRARY;
 		}
 	}
 	/**
@@ -188,7 +188,7 @@ public abstract class BaseForm extends ActionForm {
 	
 	public Institution getUserInstitution() {
 		if (isIntitutionLevelUser()) {
-			return (Institution) WebContextAccess.factory.getWebContext().getAuthUserContextInThread().getUserInstitutions().get(0);
+			return WebContextAccess.factory.getWebContext().getAuthUserContextInThread().getUserInstitutions().get(0);
 		}
 		return null;
 	}
@@ -326,9 +326,7 @@ public abstract class BaseForm extends ActionForm {
 		try {
 		    InetAddress addr = InetAddress.getLocalHost();
 
-		    String ipAddr = addr.getHostAddress();
-		    
-		    return ipAddr;
+		    return addr.getHostAddress();
 		} catch (UnknownHostException e) {
 		}
 		return "";
@@ -341,9 +339,7 @@ public abstract class BaseForm extends ActionForm {
 		try {
 		    InetAddress addr = InetAddress.getLocalHost();
 
-		    String hostname = addr.getCanonicalHostName();
-		    
-		    return hostname;
+		    return addr.getCanonicalHostName();
 		} catch (UnknownHostException e) {
 		}
 		return "";		

@@ -180,10 +180,8 @@ public class OrgUtils {
 		}
 		
 		OrgFields activityLevel = authorizationService.defineActivityLevel();
-		HOrgEntity proxy = (HOrgEntity) orgAwareEntityFactory
+		return (HOrgEntity) orgAwareEntityFactory
 				.createProxy(originalEntity, activityLevel, persistanceManager);
-
-		return proxy;
 
 	}
 
@@ -532,9 +530,9 @@ public class OrgUtils {
 
 		for (HOrgEntity hOrgEntity : entitiesList) {
 			try {
-				String key = (String) BeanUtils.getSimpleProperty(hOrgEntity,
+				String key = BeanUtils.getSimpleProperty(hOrgEntity,
 						entityKey);
-				String label = (String) BeanUtils.getSimpleProperty(hOrgEntity,
+				String label = BeanUtils.getSimpleProperty(hOrgEntity,
 						entityLabel);
 
 				// if is root we add it to otbs

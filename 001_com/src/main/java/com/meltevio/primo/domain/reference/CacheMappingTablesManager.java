@@ -289,15 +289,11 @@ public class CacheMappingTablesManager {
 	
     
 	private Map<String,Map<OrgFields,List<HMappingTables>>> getMappingsBySubSystemNameFromDB(String subSystemName){
-		Map<String,Map<OrgFields,List<HMappingTables>>> mappingTablesMap = 
-			codeTablesManagementFacade.findTablesByTypeAndSubsystemOrderByOrgFields("M",subSystemName);
-		return mappingTablesMap;
+		return codeTablesManagementFacade.findTablesByTypeAndSubsystemOrderByOrgFields("M",subSystemName);
 	}
 
 	private Map<OrgFields,List<HMappingTables>> getMappingsByTableNameFromDB(String tableName, boolean enabledOnly){
-		Map<OrgFields,List<HMappingTables>>  mappingTablesMap = 
-			codeTablesManagementFacade.findTablesByTableNameOrderByOrgFields(tableName, enabledOnly);
-		return mappingTablesMap;
+		return codeTablesManagementFacade.findTablesByTableNameOrderByOrgFields(tableName, enabledOnly);
 	}
 	
 	/**
@@ -407,14 +403,9 @@ public class CacheMappingTablesManager {
 		MappingTableContainerImpl mappingTableContainer = 
 			mtCacheTreeBuilder.loadEmptyContainerTree();
 		
-		MappingTableContainerImpl levelMappingTableContainer;
-		
-		levelMappingTableContainer = 
-			(MappingTableContainerImpl)load(orgFields, cacheData.getSubSystemName(), 
+		return (MappingTableContainerImpl)load(orgFields, cacheData.getSubSystemName(), 
 					cacheData.getTables(), cacheData.getGroupKey(),
 					mappingTableContainer,cacheData.isSaveDataToMeory(),cacheData.isLoadEnabledOnly());
-		
-		return levelMappingTableContainer;
 	}	
     
     /**
@@ -553,13 +544,13 @@ public class CacheMappingTablesManager {
 		// When the group is not cached, getting the parent container fails and lands in the catch,
 		// which logs the failure and returns whatever was found before.
 		try {
-			mappingTables = (HMappingTables) getMappingsByKeyAndOrgFields(groupKey,orgFields).get(key);
+			mappingTables = getMappingsByKeyAndOrgFields(groupKey,orgFields).get(key);
     	    // Fallback only for institution levels: first the parent container, then the shared
     	    // map. Other levels see only their own rows.
     	    if (mappingTables == null && orgFields.isInstituionLevel()){
     	    	MappingTableContainer parentContainer = this.groupMappings.get(groupKey).get(orgFields.getParentLevel());
     	    	if (parentContainer != null)
-    	    		mappingTables = (HMappingTables)parentContainer.getMappingTables().get(key);
+    	    		mappingTables = parentContainer.getMappingTables().get(key);
     	    	if (mappingTables == null && this.sharedMappings.get(groupKey) != null && 
     	    			this.sharedMappings.get(groupKey).get(sharedOwner) != null)
     	    		mappingTables =

@@ -200,8 +200,8 @@ public class EshelfManager {
 			return;
 		}
 		
-		Long tardertid = startFolder.getId();
-		List<Folder> childs = findFolderChildByParent(tardertid);
+		Long parentId = startFolder.getId();
+		List<Folder> childs = findFolderChildByParent(parentId);
 		if (childs != null && childs.size() > 0) {
 			
 			startFolder.setFolderChilds(childs);
@@ -308,8 +308,7 @@ public class EshelfManager {
 			.add(Restrictions.eq("userID", userID))
 			.add(Restrictions.eq("pnxRecordID", pnxRecordID));
 		
-		List<BasketItem> items = persistenceManager.findByCriteria(dc);
-		return items;
+		return persistenceManager.findByCriteria(dc);
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -75,8 +75,7 @@ public class ViewsManagementFacade {
 		for(ViewScopesConfig scopeParam : scopeParams){
 			scopeGroupCodes.add(scopeParam.getScopeGroupCode());
 		}
-		List<ScopeSets> scopes = findScopeSetsBySourceGroupAndViewId(new Long(selectedViewId),scopeGroupCodes);
-		return scopes;
+		return findScopeSetsBySourceGroupAndViewId(new Long(selectedViewId),scopeGroupCodes);
 	}
 	
 	
@@ -106,8 +105,8 @@ public class ViewsManagementFacade {
 	/**
 	 * True when any view already has this code; a null list from the manager would throw.
 	 */
-	public boolean isDuplicateCode(String scopeCode) {
-		List viewsList = findViewByViewCode(scopeCode);
+	public boolean isDuplicateCode(String viewCode) {
+		List viewsList = findViewByViewCode(viewCode);
 		if(viewsList.size()==0 ){
 			return false;
 		}

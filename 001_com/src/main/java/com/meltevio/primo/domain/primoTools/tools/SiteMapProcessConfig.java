@@ -33,12 +33,11 @@ public class SiteMapProcessConfig extends HPrimoToolsConfig {
 	}
 	
 	public Set<String> getScopes() {
-		Set<String> scopes = getParamsByName(SCOPE);
-		return scopes;
+		return getParamsByName(SCOPE);
 	}
 	
-	public void setView(String scope) {
-		addConfigParam(VIEW, scope);
+	public void setView(String view) {
+		addConfigParam(VIEW, view);
 	}
 	
 	/**
