@@ -102,7 +102,7 @@ public class RequestUtil
 			  if (headersValues != null){
 				  while (headersValues.hasMoreElements()){
 					  String headerValue = headersValues.nextElement();
-					  message.append(headerValue).append(" | ");
+					  message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 				  }
 			  }
 			  message.append(ls);
@@ -118,7 +118,7 @@ public class RequestUtil
 			  String[] paramValues = request.getParameterValues(paramName);
 			  if (paramValues != null){
 				  for (String paramVal : paramValues){
-					  message.append(paramVal).append(" | ");
+					  message.append(isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
 				  }
 			  }
 			  message.append(ls);
@@ -139,6 +139,21 @@ public class RequestUtil
 		  }
 	  }
 	  return message;
+  }
+
+  /**
+   * Headers whose values are kept out of request dumps: cookies and authorization.
+   */
+  public static boolean isHiddenHeader(String headerName) {
+	  return headerName != null && (headerName.equalsIgnoreCase("Cookie")
+			  || headerName.toLowerCase().contains("authorization"));
+  }
+
+  /**
+   * Parameters and form properties whose values are kept out of request dumps: passwords.
+   */
+  public static boolean isHiddenParameter(String paramName) {
+	  return paramName != null && paramName.toLowerCase().contains("password");
   }
 
  /**

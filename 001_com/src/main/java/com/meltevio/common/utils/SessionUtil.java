@@ -60,7 +60,7 @@ public class SessionUtil {
 
 				for (Map.Entry entry1 : entries) {
 					Map.Entry entry = entry1;
-					message.append("name :").append(entry.getKey()).append(":  value:").append(entry.getValue()).append(ls);
+					message.append("name :").append(entry.getKey()).append(":  value:").append(RequestUtil.isHiddenParameter(String.valueOf(entry.getKey())) ? "[hidden]" : entry.getValue()).append(ls);
 				}
 			}
 			message.append("------------ form properties end -----------------------").append(ls);

@@ -1,5 +1,6 @@
 package com.meltevio.primo.utils;
 
+import com.meltevio.common.utils.RequestUtil;
 import com.meltevio.primo.logger.PrimoLogger;
 
 import java.util.Enumeration;
@@ -57,7 +58,7 @@ public class SessionUtil {
 				if (headersValues != null) {
 					while(headersValues.hasMoreElements()) {
 						String headerValue = headersValues.nextElement();
-						message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
+						message.append(RequestUtil.isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -77,7 +78,7 @@ public class SessionUtil {
 				String[] paramValues = request.getParameterValues(paramName);
 				if (paramValues != null) {
 					for(String paramVal : paramValues) {
-						message.append(isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
+						message.append(RequestUtil.isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -106,15 +107,6 @@ public class SessionUtil {
 		return message;
 	}
 
-	private static boolean isHiddenHeader(String headerName) {
-		return headerName != null && (headerName.equalsIgnoreCase("Cookie")
-				|| headerName.toLowerCase().contains("authorization"));
-	}
-
-	private static boolean isHiddenParameter(String paramName) {
-		return paramName != null && paramName.toLowerCase().contains("password");
-	}
-
 	private static void logForm(StringBuilder message, String where,
 			String attName, Object attVal) {
 		// Any failure reading properties is swallowed with a warning, leaving the message
@@ -131,7 +123,7 @@ public class SessionUtil {
 			if(formProps != null) {
 				Set entries = formProps.entrySet();
 				for(Object entry : entries) {
-					message.append("name :").append(((Map.Entry)entry).getKey()).append(":  value:").append(isHiddenParameter(String.valueOf(((Map.Entry)entry).getKey())) ? "[hidden]" : ((Map.Entry)entry).getValue()).append(ls);
+					message.append("name :").append(((Map.Entry)entry).getKey()).append(":  value:").append(RequestUtil.isHiddenParameter(String.valueOf(((Map.Entry)entry).getKey())) ? "[hidden]" : ((Map.Entry)entry).getValue()).append(ls);
 				}
 			}
 			message.append("------------ form properties end -----------------------").append(ls);

@@ -1,5 +1,6 @@
 package com.meltevio.primo.common.web.filters;
 
+import com.meltevio.common.utils.RequestUtil;
 import com.meltevio.common.utils.URLUtil;
 import com.meltevio.primo.logger.PrimoLogger;
 
@@ -759,7 +760,7 @@ public class MaxThreadsFilter implements Filter
 							while(headersValues.hasMoreElements())
 							{
 								String headerValue = headersValues.nextElement();
-								message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
+								message.append(RequestUtil.isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 							}
 						}
 						message.append(System.getProperty("line.separator"));
@@ -1610,7 +1611,7 @@ public class MaxThreadsFilter implements Filter
 					while(headersValues.hasMoreElements())
 					{
 						String headerValue = headersValues.nextElement();
-						message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
+						message.append(RequestUtil.isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -1628,7 +1629,7 @@ public class MaxThreadsFilter implements Filter
 				if(paramValues != null)
 				{
 					for(String paramVal : paramValues){
-						message.append(isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
+						message.append(RequestUtil.isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -1653,15 +1654,6 @@ public class MaxThreadsFilter implements Filter
 		return message;
 	}
 
-	private static boolean isHiddenHeader(String headerName) {
-		return headerName != null && (headerName.equalsIgnoreCase("Cookie")
-				|| headerName.toLowerCase().contains("authorization"));
-	}
-
-	private static boolean isHiddenParameter(String paramName) {
-		return paramName != null && paramName.toLowerCase().contains("password");
-	}
-
 	private static void logForm(StringBuilder message, String where, String attName, Object attVal) {
 		try{
 			BeanUtilsBean beanUtil = new BeanUtilsBean();
@@ -1672,7 +1664,7 @@ public class MaxThreadsFilter implements Filter
 			if(formProps != null){
 				Set<Map.Entry> entries = formProps.entrySet();
 				for(Map.Entry entry:entries){
-					message.append("name :").append(entry.getKey()).append(":  value:").append(isHiddenParameter(String.valueOf(entry.getKey())) ? "[hidden]" : entry.getValue()).append(ls);
+					message.append("name :").append(entry.getKey()).append(":  value:").append(RequestUtil.isHiddenParameter(String.valueOf(entry.getKey())) ? "[hidden]" : entry.getValue()).append(ls);
 				}
 			}
 			message.append("------------ form properties end -----------------------").append(ls);

@@ -1,6 +1,7 @@
 package com.meltevio.primo.common.web.filters;
 
 import com.meltevio.common.spring.ContextAccess;
+import com.meltevio.common.utils.RequestUtil;
 import com.meltevio.common.utils.StringUtils;
 import com.meltevio.common.utils.URLUtil;
 import com.meltevio.primo.domain.configuration.ConfigurationParameter;
@@ -711,7 +712,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 						if (headersValues != null) {
 							while (headersValues.hasMoreElements()) {
 								String headerValue = headersValues.nextElement();
-								message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
+								message.append(RequestUtil.isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 							}
 						}
 						message.append(System.getProperty("line.separator"));
@@ -1495,7 +1496,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 				if (headersValues != null) {
 					while (headersValues.hasMoreElements()) {
 						String headerValue = headersValues.nextElement();
-						message.append(isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
+						message.append(RequestUtil.isHiddenHeader(headerName) ? "[hidden]" : headerValue).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -1510,7 +1511,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 				String[] paramValues = request.getParameterValues(paramName);
 				if (paramValues != null) {
 					for (String paramVal : paramValues) {
-						message.append(isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
+						message.append(RequestUtil.isHiddenParameter(paramName) ? "[hidden]" : paramVal).append(" | ");
 					}
 				}
 				message.append(ls);
@@ -1560,15 +1561,6 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 		return message;
 	}
 
-	private static boolean isHiddenHeader(String headerName) {
-		return headerName != null && (headerName.equalsIgnoreCase("Cookie")
-				|| headerName.toLowerCase().contains("authorization"));
-	}
-
-	private static boolean isHiddenParameter(String paramName) {
-		return paramName != null && paramName.toLowerCase().contains("password");
-	}
-
 	private static void logForm(StringBuilder message, String where, String attName, Object attVal) {
 		try {
 			BeanUtilsBean beanUtil = new BeanUtilsBean();
@@ -1579,7 +1571,7 @@ public class MaxThreadsFilter implements Filter, RMINotificationListener {
 			if (formProps != null) {
 				Set<Map.Entry> entries = formProps.entrySet();
 				for (Map.Entry entry : entries) {
-					message.append("name :").append(entry.getKey()).append(":  value:").append(isHiddenParameter(String.valueOf(entry.getKey())) ? "[hidden]" : entry.getValue()).append(ls);
+					message.append("name :").append(entry.getKey()).append(":  value:").append(RequestUtil.isHiddenParameter(String.valueOf(entry.getKey())) ? "[hidden]" : entry.getValue()).append(ls);
 				}
 			}
 			message.append("------------ form properties end -----------------------").append(ls);
