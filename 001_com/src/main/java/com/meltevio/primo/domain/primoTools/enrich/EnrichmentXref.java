@@ -30,17 +30,7 @@ public class EnrichmentXref extends AbstractClobVarcharRecord implements Seriali
 		// The central-mode flag is static and read once per JVM by the first instance built with
 		// this constructor. Later instances reuse the cached value.
 		if (!pcChecked){				
-			ContextAccess inst = ContextAccess.getInstance();
-			PrimoCentralConfiguration pcConfig = null;
-			if ( inst != null && inst.isInitialized() ){
-				pcConfig = (PrimoCentralConfiguration)inst.getPrimoCentralConfiguration();
-			} else {
-				// This is the fallback when the common context is missing or not initialized. It
-				// looks the configuration up by bean name instead.
-				com.meltevio.primo.context.ContextAccess instL = com.meltevio.primo.context.ContextAccess.getInstance();
-				pcConfig = (PrimoCentralConfiguration)instL.getBean("primoCentralConfiguration");
-			}
-			isPc = pcConfig.isCentralMode();		
+			isPc = findPrimoCentralConfiguration().isCentralMode();		
 			pcChecked = true;
 		}
 
@@ -48,17 +38,21 @@ public class EnrichmentXref extends AbstractClobVarcharRecord implements Seriali
 	}
 
 	public EnrichmentXref() {
-		ContextAccess inst = ContextAccess.getInstance();
-		PrimoCentralConfiguration pcConfig = null;
-		if ( inst != null && inst.isInitialized() ){
-			pcConfig = (PrimoCentralConfiguration)inst.getPrimoCentralConfiguration();
-		} else {
-			pcConfig = (PrimoCentralConfiguration)com.meltevio.primo.context.ContextAccess.getInstance().getBean("primoCentralConfiguration");
-		}
 		// This constructor does not check pcChecked. It rereads the flag and overwrites the shared
 		// static for every instance.
-		isPc = pcConfig.isCentralMode();		
+		isPc = findPrimoCentralConfiguration().isCentralMode();		
 	}	
+
+	private static PrimoCentralConfiguration findPrimoCentralConfiguration() {
+		ContextAccess inst = ContextAccess.getInstance();
+		if ( inst != null && inst.isInitialized() ){
+			return (PrimoCentralConfiguration)inst.getPrimoCentralConfiguration();
+		}
+		// This is the fallback when the common context is missing or not initialized. It
+		// looks the configuration up by bean name instead.
+		com.meltevio.primo.context.ContextAccess instL = com.meltevio.primo.context.ContextAccess.getInstance();
+		return (PrimoCentralConfiguration)instL.getBean("primoCentralConfiguration");
+	}
 	
 	public EnrichmentXref(ResultSet rs) throws SQLException{
 		this(rs.getString("PNX_ID"), rs.getString("TYPE"));
