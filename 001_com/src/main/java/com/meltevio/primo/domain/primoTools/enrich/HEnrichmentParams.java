@@ -2,6 +2,8 @@ package com.meltevio.primo.domain.primoTools.enrich;
 
 import com.meltevio.primo.domain.entities.HTimeStampedPersistentEntity;
 
+import org.apache.commons.lang.ObjectUtils;
+
 /**
  * Name/value parameter of an external enrichment. paramType is KEY for keys and PARAM otherwise.
  */
@@ -140,22 +142,9 @@ public class HEnrichmentParams extends HTimeStampedPersistentEntity implements C
 		}
 		HEnrichmentParams comp = (HEnrichmentParams) obj;
 		// Equality compares type, name and value, the same fields that hashCode uses.
-		return compareNullable(this.paramType, comp.getParamType()) == 0
-				&& compareNullable(this.paramName, comp.getParamName()) == 0
-				&& compareNullable(this.paramValue, comp.getParamValue()) == 0;
-	}
-
-	private static int compareNullable(String a, String b)
-	{
-		if (a == null)
-		{
-			return b == null ? 0 : -1;
-		}
-		if (b == null)
-		{
-			return 1;
-		}
-		return a.compareTo(b);
+		return ObjectUtils.compare(this.paramType, comp.getParamType()) == 0
+				&& ObjectUtils.compare(this.paramName, comp.getParamName()) == 0
+				&& ObjectUtils.compare(this.paramValue, comp.getParamValue()) == 0;
 	}
 
 	@Override
@@ -179,14 +168,14 @@ public class HEnrichmentParams extends HTimeStampedPersistentEntity implements C
 			{
 				return thisKey ? -1 : 1;
 			}
-			int c = compareNullable(this.paramType, other.getParamType());
+			int c = ObjectUtils.compare(this.paramType, other.getParamType());
 			if (c == 0)
 			{
-				c = compareNullable(this.paramName, other.getParamName());
+				c = ObjectUtils.compare(this.paramName, other.getParamName());
 			}
 			if (c == 0)
 			{
-				c = compareNullable(this.paramValue, other.getParamValue());
+				c = ObjectUtils.compare(this.paramValue, other.getParamValue());
 			}
 			return c;
 		}
