@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.apache.commons.collections.IteratorUtils;
 import org.hibernate.CallbackException;
 import org.hibernate.EmptyInterceptor;
 import org.hibernate.EntityMode;
@@ -306,9 +307,7 @@ public class ChainInterceptor extends EmptyInterceptor
     if (this.postFlush) {
       Iterator iter = this.postFlushList.iterator();
       // The entities are copied once so each interceptor receives its own iterator over all of them.
-      List<Object> flushed = new ArrayList<Object>();
-      while (entities.hasNext())
-        flushed.add(entities.next());
+      List flushed = IteratorUtils.toList(entities);
       while (iter.hasNext())
         ((Interceptor)iter.next()).postFlush(flushed.iterator());
     }
@@ -319,10 +318,7 @@ public class ChainInterceptor extends EmptyInterceptor
     if (this.preFlush) {
       Iterator iter = this.preFlushList.iterator();
       // The entities are copied here too, so every interceptor sees every entity.
-      List<Object> flushing = new ArrayList<Object>();
-      while (entities.hasNext()) {
-        flushing.add(entities.next());
-      }
+      List flushing = IteratorUtils.toList(entities);
       while (iter.hasNext()) {
         ((Interceptor)iter.next()).preFlush(flushing.iterator());
       }
