@@ -48,10 +48,7 @@ public class PrimoLogger extends Logger {
 			publishingWorkLogPath.set(logFilePath);
 			
 			//and create have to reset the publishingWorkAppender
-			Appender oldAppender = publishingWorkAppender.get();
-			if (oldAppender != null){
-				oldAppender.close();
-			}
+			closeAppender(publishingWorkAppender);
 			Appender appender = createPublishingWorkAppender (logFilePath);
 			publishingWorkAppender.set(appender);
 		}
@@ -70,16 +67,12 @@ public class PrimoLogger extends Logger {
 			String dedupGrouperLog = workLogDir + "DedupGrouper.log";
 			// workLogDir is joined without a separator, so it must end with one, as in "/logs/"
 			// giving "/logs/DedupGrouper.log".
-			if (dedupGrouperAppender.get() != null){
-				dedupGrouperAppender.get().close();
-			}
+			closeAppender(dedupGrouperAppender);
 			Appender appender = createPublishingWorkAppender(dedupGrouperLog);
 			dedupGrouperAppender.set(appender);
 			
 			String frbrGrouperLog = workLogDir	+ "FrbrGrouper.log";
-			if (frbrGrouperAppender.get() != null){
-				frbrGrouperAppender.get().close();
-			}
+			closeAppender(frbrGrouperAppender);
 			appender = createPublishingWorkAppender(frbrGrouperLog);
 			frbrGrouperAppender.set(appender);
 		}
@@ -96,6 +89,15 @@ public class PrimoLogger extends Logger {
 		dedupGrouperAppender.remove();
 		frbrGrouperAppender.remove();
 		publishingWorkLogDir.remove();
+	}
+	
+	/**
+	 * Closes the appender that is about to be replaced, so its file is not left open.
+	 */
+	private static void closeAppender(ThreadLocal<Appender> holder) {
+		if (holder.get() != null){
+			holder.get().close();
+		}
 	}
 	
 	private static Appender createPublishingWorkAppender (String logFilePath){
@@ -123,10 +125,7 @@ public class PrimoLogger extends Logger {
 			generalProcessLogPath.set(logFilePath);
 			
 			//and create have to reset the generalProcessAppender
-			Appender oldAppender = generalProcessAppender.get();
-			if (oldAppender != null){
-				oldAppender.close();
-			}
+			closeAppender(generalProcessAppender);
 			Appender appender = createGeneralProcessAppender (logFilePath);
 			generalProcessAppender.set(appender);
 		}

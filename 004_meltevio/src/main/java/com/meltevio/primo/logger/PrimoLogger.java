@@ -64,10 +64,7 @@ public class PrimoLogger extends Logger {
 		// does not open the file a second time.
 		if (publishingWorkLogPath.get() == null || !publishingWorkLogPath.get().equals(publishingWorkFilePath)) {
 			publishingWorkLogPath.set(publishingWorkFilePath);
-			// The appender that is replaced is closed, so its file is not left open.
-			if (publishingWorkAppender.get() != null) {
-				publishingWorkAppender.get().close();
-			}
+			closeAppender(publishingWorkAppender);
 			Appender appender = createPublishingWorkAppender(publishingWorkFilePath);
 			publishingWorkAppender.set(appender);
 		}
@@ -89,16 +86,12 @@ public class PrimoLogger extends Logger {
 			publishingWorkLogDir.set(workLogDir);
 
 			String dedupGrouperLogFileLoc = workLogDir + "DedupGrouper.log";
-			if (dedupGrouperAppender.get() != null) {
-				dedupGrouperAppender.get().close();
-			}
+			closeAppender(dedupGrouperAppender);
 			Appender appender = createPublishingWorkAppender(dedupGrouperLogFileLoc);
 			dedupGrouperAppender.set(appender);
 
 			String frbrGrouperLogFileLoc = workLogDir + "FrbrGrouper.log";
-			if (frbrGrouperAppender.get() != null) {
-				frbrGrouperAppender.get().close();
-			}
+			closeAppender(frbrGrouperAppender);
 			appender = createPublishingWorkAppender(frbrGrouperLogFileLoc);
 			frbrGrouperAppender.set(appender);
 		}
@@ -129,6 +122,15 @@ public class PrimoLogger extends Logger {
 	
 	
 	
+	/**
+	 * Closes the appender that is about to be replaced, so its file is not left open.
+	 */
+	private static void closeAppender(ThreadLocal<Appender> holder) {
+		if (holder.get() != null) {
+			holder.get().close();
+		}
+	}
+
 	private static Appender createPublishingWorkAppender(String publishingWorkFilePath){
 		RollingFileAppender primoAppender = new RollingFileAppender();
 	
@@ -157,9 +159,7 @@ public class PrimoLogger extends Logger {
 	public static void setGeneralProcessLogPathOnThreadLocal(String generalProcessFilePath) {
 		if (generalProcessLogPath.get() == null || !generalProcessLogPath.get().equals(generalProcessFilePath)) {
 			generalProcessLogPath.set(generalProcessFilePath);
-			if (generalProcessAppender.get() != null) {
-				generalProcessAppender.get().close();
-			}
+			closeAppender(generalProcessAppender);
 			Appender appender = createGeneralProcessAppender(generalProcessFilePath);
 			generalProcessAppender.set(appender);
 		}
