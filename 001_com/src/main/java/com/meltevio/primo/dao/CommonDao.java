@@ -154,6 +154,16 @@ public class CommonDao{
 		}
 
 	/**
+	 * A copy of the shared template that always opens a new transaction; the shared template keeps
+	 * its own propagation for its other users.
+	 */
+	protected TransactionTemplate newTransactionTemplate() {
+		TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+		newTxTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+		return newTxTemplate;
+	}
+
+	/**
 	 * Writes the collection in slices of the configured DB batch size, each in its own new
 	 * transaction. Example: 250 entities with batch size 100 give slices of 100, 100 and 50. Other
 	 * DataAccessExceptions are rethrown.
@@ -164,8 +174,7 @@ public class CommonDao{
 		setter.setBatchSize(dbBatchSize);
 		
 		// A private copy of the shared template gives each slice its own new transaction.
-		TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
-		newTxTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+		TransactionTemplate newTxTemplate = newTransactionTemplate();
 		
 		int numIterations = 0;
 		int numUpdates = 0;
@@ -235,8 +244,7 @@ public class CommonDao{
 	 */
 	private int insertOneByOne(final String sql, EXLBatchPreparedStatementSetter setter ) {		
 		
-		TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
-		newTxTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+		TransactionTemplate newTxTemplate = newTransactionTemplate();
 		
 		int totalUpdated = 0;
 		for (int i=0; i<setter.getCollectionSize(); i++) {

@@ -178,8 +178,7 @@ public class PnxDao extends CommonDao
 		Integer numDeleted = 0, numDeletedPerIteration = 0;
 		
 		// init the transaction properties, on a copy of the shared template
-        TransactionTemplate newTxTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
-        newTxTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
+        TransactionTemplate newTxTemplate = newTransactionTemplate();
         int counter = 0;
 		do 
 		{
