@@ -142,9 +142,7 @@ public class MaxThreadsFilterTest {
 		sameRequest.put("remoteAddr", "192.0.2.9");
 		sameRequest.put("currentUri", "/library/action/search.do");
 		sameRequest.put("currentQueryString", "query=maps");
-		for (int i = 0; i < 11; i++) {
-			register(name("Catalina:type=RequestProcessor,worker=\"http-bio-8081\",name=HttpRequest" + i), sameRequest);
-		}
+		elevenInService("HttpRequest", sameRequest);
 		assertEquals(503, sendAfterBusy(170, null).getStatus());
 	}
 
@@ -172,9 +170,7 @@ public class MaxThreadsFilterTest {
 		sameRequest.put("stage", 3);
 		sameRequest.put("remoteAddr", "192.0.2.5");
 		sameRequest.put("currentUri", "/library/action/browse.do");
-		for (int i = 0; i < 11; i++) {
-			register(name("Catalina:type=RequestProcessor,worker=\"http-bio-8081\",name=BrowseRequest" + i), sameRequest);
-		}
+		elevenInService("BrowseRequest", sameRequest);
 		POOL.put("currentThreadsBusy", 170);
 		MockHttpServletResponse response = null;
 		for (int i = 0; i < 10; i++) {
@@ -184,6 +180,13 @@ public class MaxThreadsFilterTest {
 			filter.doFilter(request, response, new MockFilterChain(STRUTS));
 		}
 		assertEquals(503, response.getStatus());
+	}
+
+	/** Registers eleven request processors of the connector, all in service with the same request. */
+	private static void elevenInService(String processorName, Map<String, Object> sameRequest) throws Exception {
+		for (int i = 0; i < 11; i++) {
+			register(name("Catalina:type=RequestProcessor,worker=\"http-bio-8081\",name=" + processorName + i), sameRequest);
+		}
 	}
 
 	private static ObjectName name(String name) {
