@@ -96,7 +96,7 @@ public class DescriptorConstants {
 	public static final Descriptor RS_ParseFailed = new Descriptor (110003L);
 	public static final Descriptor RS_APIFailed = new Descriptor (110004L);
 	public static final Descriptor RS_APIRequest = new Descriptor (110005L);
-	public static final Descriptor RS_TimedOut = new Descriptor (110005L);
+	public static final Descriptor RS_TimedOut = new Descriptor (110006L);
 	
 	/**
 	 * The TN_ group uses 115001 to 115008, in order with no gaps.

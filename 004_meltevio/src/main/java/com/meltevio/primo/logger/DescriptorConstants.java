@@ -106,7 +106,7 @@ public class DescriptorConstants {
 	/** @hidden*/
 	public static final Descriptor RS_APIRequest = new Descriptor(110005);
 	/** @hidden*/
-	public static final Descriptor RS_TimedOut = new Descriptor(110005);
+	public static final Descriptor RS_TimedOut = new Descriptor(110006);
 	
 	//MultiSearchService
 	/** @hidden*/
