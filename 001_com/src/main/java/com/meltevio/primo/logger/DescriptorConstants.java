@@ -465,7 +465,7 @@ public class DescriptorConstants {
 	public static final Descriptor PF_DeployProcessAlreadyRunning		= new Descriptor(200282L);
 	public static final Descriptor PF_ScopeInstitutionMissing		= new Descriptor(200283L);
 	public static final Descriptor PF_MustHaveInstitution		= new Descriptor(200284L);
-	public static final Descriptor PF_SchedulingNonexigProcess		= new Descriptor(220015L);
+	public static final Descriptor PF_SchedulingNonexigProcess		= new Descriptor(200292L);
 	/**
 	 * These continue at 200288, after the 200285 to 200287 entries placed earlier in the class.
 	 */
