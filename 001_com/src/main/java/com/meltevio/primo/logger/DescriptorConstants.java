@@ -96,7 +96,7 @@ public class DescriptorConstants {
 	public static final Descriptor RS_ParseFailed = new Descriptor (110003L);
 	public static final Descriptor RS_APIFailed = new Descriptor (110004L);
 	public static final Descriptor RS_APIRequest = new Descriptor (110005L);
-	public static final Descriptor RS_TimedOut = new Descriptor (110005L);
+	public static final Descriptor RS_TimedOut = new Descriptor (110006L);
 	
 	/**
 	 * The TN_ group uses 115001 to 115008, in order with no gaps.
@@ -465,7 +465,7 @@ public class DescriptorConstants {
 	public static final Descriptor PF_DeployProcessAlreadyRunning		= new Descriptor(200282L);
 	public static final Descriptor PF_ScopeInstitutionMissing		= new Descriptor(200283L);
 	public static final Descriptor PF_MustHaveInstitution		= new Descriptor(200284L);
-	public static final Descriptor PF_SchedulingNonexigProcess		= new Descriptor(220015L);
+	public static final Descriptor PF_SchedulingNonexigProcess		= new Descriptor(200292L);
 	/**
 	 * These continue at 200288, after the 200285 to 200287 entries placed earlier in the class.
 	 */
