@@ -5,6 +5,7 @@ import com.meltevio.primo.domain.ueshelf.BasketItem;
 import com.meltevio.primo.domain.ueshelf.Folder;
 import com.meltevio.primo.domain.ueshelf.SavedSearch;
 import com.meltevio.primo.exceptions.PersistenceException;
+import com.meltevio.primo.facade.InstitutionsManagementFacade;
 import com.meltevio.primo.logger.PrimoLogger;
 import com.meltevio.primo.server.persistence.PersistanceManager;
 import com.meltevio.primo.server.persistence.ResultsOrder;
@@ -72,14 +73,33 @@ public class EshelfManager {
 
 	@SuppressWarnings("unchecked")
 	public void transferEshelfFromUserToUser(OrgFields owner, String fromInstitution, String fromUserID, String toInstitution, String toUserID) {
-		// Basket items are matched by institution code, but saved searches below by the owner's
-		// customer and institution ids.
+		// Entries moved to another institution take its customer and institution ids.
+		OrgFields toOwner = toInstitution.equals(fromInstitution) ? owner : InstitutionsManagementFacade.getInstance()
+				.findInstitutionByInstitutionCodeAndCustomerId(toInstitution, owner.getCustomerId()).getOrgFields();
+		// Basket items are matched by institution code, but folders and saved searches below by the
+		// owner's customer and institution ids.
 		List<BasketItem> basketItems = findBasketItemsByUser(fromInstitution, fromUserID);
 		for (BasketItem basketItem : basketItems) {
 			// Entities are only changed in memory; the transaction of this call writes them back
 			// when it commits.
 			basketItem.setInstitution(toInstitution);
 			basketItem.setUserID(toUserID);
+			basketItem.setCustomerId(toOwner.getCustomerId());
+			basketItem.setInstitutionId(toOwner.getInstitutionId());
+		}
+		
+		// The folders move with the items in them; a moved root folder goes under the new user's
+		// own root folder, if there is one.
+		Folder toRoot = findRootFolderForUser(toOwner, toUserID);
+		List<Folder> folders = findFoldersByUser(owner, fromUserID);
+		for (Folder folder : folders) {
+			if (toRoot != null && folder.getId().equals(folder.getParentId())) {
+				folder.setParentId(toRoot.getId());
+			}
+			folder.setInstitution(toInstitution);
+			folder.setUserID(toUserID);
+			folder.setCustomerId(toOwner.getCustomerId());
+			folder.setInstitutionId(toOwner.getInstitutionId());
 		}
 		
 		// A loaded saved search holds its e-mail address decrypted, so it is written through update,
@@ -89,6 +109,8 @@ public class EshelfManager {
 			persistenceManager.evict(savedSearch);
 			savedSearch.setInstitution(toInstitution);
 			savedSearch.setUserID(toUserID);
+			savedSearch.setCustomerId(toOwner.getCustomerId());
+			savedSearch.setInstitutionId(toOwner.getInstitutionId());
 			persistenceManager.update(savedSearch);
 		}
 	}

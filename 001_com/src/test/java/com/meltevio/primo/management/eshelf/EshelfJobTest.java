@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.meltevio.primo.common.web.WebXmlFilters;
+import com.meltevio.primo.domain.delivery.Institution;
 import com.meltevio.primo.domain.organization.OrgFields;
 import com.meltevio.primo.domain.preference.UserPreference;
 import com.meltevio.primo.domain.preference.UserPreferenceNamesEnum;
 import com.meltevio.primo.domain.ueshelf.BasketItem;
 import com.meltevio.primo.domain.ueshelf.Folder;
 import com.meltevio.primo.domain.ueshelf.SavedSearch;
+import com.meltevio.primo.facade.InstitutionsManagementFacade;
 import com.meltevio.primo.facade.eshelf.EshelfManagementFacade;
 import com.meltevio.primo.facade.preference.UserPreferenceManagementFacade;
 import com.meltevio.primo.management.Applications;
@@ -89,6 +91,42 @@ public class EshelfJobTest {
 			assertEquals(0, eshelf.findSavedSearchesByUser(owner, guest).size());
 		});
 		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "guest@example.org");
+	}
+
+	/** Moved to a reader of another institution, the items stay in their folder, which comes under the reader's own root. */
+	@Test
+	public void eshelfMovesWithItsFoldersToAReaderOfAnotherInstitution() throws Exception {
+		final EshelfManagementFacade eshelf = (EshelfManagementFacade) Applications.frontEnd().getBean("eshelfManagementFacade");
+		final OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
+		final String guest = "guest-" + System.nanoTime();
+		final String reader = "reader-" + System.nanoTime();
+		final InstitutionsManagementFacade institutions = (InstitutionsManagementFacade) Applications.frontEnd().getBean("institutionsManagementFacade");
+		final Institution branch = new Institution();
+		branch.setInstitutionCode("BRANCH" + System.nanoTime());
+		branch.setInstitutionName("Branch");
+		inRequest(() -> institutions.insert(branch));
+		final OrgFields branchOwner = new OrgFields(owner.getCustomerId(), branch.getId());
+
+		final Folder guestRoot = eshelf.findRootFolderForUser(owner, guest, false);
+		BasketItem item = new BasketItem();
+		item.setOrgFields(owner);
+		item.setUserID(guest);
+		item.setInstitution("PRIMO");
+		item.setPnxRecordID("dedupmrg789");
+		item.setFolderId(guestRoot.getId());
+		eshelf.addBasketItem(item);
+		final Folder readerRoot = eshelf.findRootFolderForUser(branchOwner, reader, false);
+
+		inRequest(() -> eshelf.transferEshelfFromUserToUser(owner, "PRIMO", guest, branch.getInstitutionCode(), reader));
+
+		inRequest(() -> {
+			assertEquals(readerRoot.getId(), eshelf.findRootFolderForUserNoInit(branchOwner, reader, false).getId());
+			List<Folder> under = eshelf.findFolderChildByParent(readerRoot.getId());
+			assertEquals(1, under.size());
+			assertEquals(guestRoot.getId(), under.get(0).getId());
+			assertEquals(1, eshelf.findBasketItemsByUserAndFolder(branchOwner, reader, guestRoot.getId()).size());
+			assertEquals(2, eshelf.findFoldersCountByUser(branchOwner, reader));
+		});
 	}
 
 	@Test
