@@ -222,9 +222,7 @@ public class CommonDao{
 							sleep(SEC_TO_SLEEP*1000);
 						} else {  // try to insert one by one
 							info("A deadlock even after " + numRetries + " retries. will now insertOneByOne");
-							// Assigns rather than adds, so counts from earlier slices are replaced
-							// by the one by one total.
-							numUpdates = insertOneByOne(sql, setter);
+							numUpdates += insertOneByOne(sql, setter, entityCount, actualDbBatchSize);
 							// no exception was thrown by insert one by one, skip out of the catch and continue to the next iteration
 						}
 					} else {
@@ -239,15 +237,15 @@ public class CommonDao{
 	
 	
 	/**
-	 * Runs the statement once per entity, each in its own transaction. An entity that fails twice
-	 * is skipped, and its call returns 0.
+	 * Runs the statement once per entity of the slice of count entities from first, each in its own
+	 * transaction. An entity that fails twice is skipped, and its call returns 0.
 	 */
-	private int insertOneByOne(final String sql, EXLBatchPreparedStatementSetter setter ) {		
+	private int insertOneByOne(final String sql, EXLBatchPreparedStatementSetter setter, int first, int count) {		
 		
 		TransactionTemplate newTxTemplate = newTransactionTemplate();
 		
 		int totalUpdated = 0;
-		for (int i=0; i<setter.getCollectionSize(); i++) {
+		for (int i=first; i<first+count; i++) {
 			setter.setIndex(i);
 			info(i);
 			Integer curUpdated = (Integer) newTxTemplate.execute(new TransactionCallback() {
