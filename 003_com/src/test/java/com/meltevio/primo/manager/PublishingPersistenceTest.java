@@ -7,6 +7,8 @@ import com.meltevio.common.spring.ContextAccess;
 import com.meltevio.primo.domain.entities.HPNXExtension;
 import com.meltevio.primo.domain.entities.HSourceRecord;
 import com.meltevio.primo.domain.entities.OriginalSourceRecord;
+import com.meltevio.primo.domain.inter.BulkContext;
+import com.meltevio.primo.domain.inter.RecordErrorResult;
 import com.meltevio.primo.facade.PnxExtensionManagementFacade;
 import com.meltevio.primo.facade.PnxManagementFacade;
 import com.meltevio.primo.management.Applications;
@@ -129,6 +131,16 @@ public class PublishingPersistenceTest {
 		manager.insertOrUpdateBulkInNewTransaction(Collections.singletonList(extension(recordId, null)));
 
 		assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM P_PNX_EXTENSION WHERE RECORD_ID = ?", Integer.class, recordId));
+	}
+
+	@Test
+	public void copyOfAStoredBulkKeepsItsFailedRecordsLinkedToIt() throws Exception {
+		BulkContext bulk = new BulkContext(1L, 1, false, 2, BulkContext.STAGE_NEP, "test-task");
+		ContextAccess.getInstance().getPersistenceManager().save(bulk);
+		bulk.addFailedRecord(new RecordErrorResult(1L, PREFIX + "failed", "no title", RecordErrorResult.STAGE_NEP, "test-task", RecordErrorResult.FAILED_RECORD));
+
+		RecordErrorResult copied = (RecordErrorResult) bulk.clone().getFailedRecords().iterator().next();
+		assertEquals(bulk.getId(), copied.getBulkContextId());
 	}
 
 	private static HPNXExtension extension(String recordId, String value) {

@@ -312,19 +312,20 @@ public class BulkContext extends HTimeStampedPersistentEntity implements BulkCon
 			tmpBulkContext.setErrorMessageOnFailure(new String(this.errorMessageOnFailure));
 		}
 		
+		if(this.getId() != null) {
+			tmpBulkContext.setId(new Long(this.getId().longValue()));
+		}
+		
 		Set<RecordErrorResult> tmpFailedRecords = new HashSet<RecordErrorResult>();
 		if(this.failedRecords != null) {
 			for (RecordErrorResult err : (Set<RecordErrorResult>)this.failedRecords) {
 				tmpFailedRecords.add(err.clone());
 			}
 		}
-		// Goes through setFailedRecords, so each cloned record is linked to the copy's id; the id
-		// is set only later, so at this point it is still null.
+		// Goes through setFailedRecords, so each cloned record is linked to the copy's id, set
+		// just above.
 		tmpBulkContext.setFailedRecords(tmpFailedRecords );
 		
-		if(this.getId() != null) {
-			tmpBulkContext.setId(new Long(this.getId().longValue()));
-		}
 		if(this.getLastModifiedTimeStamp() != null) {
 			tmpBulkContext.setLastModifiedTimeStamp(new Date(this.getLastModifiedTimeStamp().getTime()));
 		}
