@@ -187,24 +187,28 @@ public class DedupVectorManager extends
 	
 	
 	/**
-	 * Binds one parameter per id in the set's iteration order, which matches the placeholders
-	 * because both loop over the same set. A set of 3 ids gives three placeholders bound at 1, 2
-	 * and 3.
+	 * Looks the ids up in chunks of at most ORACLE_IN_PARAMS_LIMIT, as the delete splits them, and
+	 * binds one parameter per id of a chunk in its order. A chunk of 3 ids gives three placeholders
+	 * bound at 1, 2 and 3.
 	 */
 	public List<HDedupVector> findDedupVectorsBySrcIDList(final Set<String> sourceRecordIds) {
 		
-		List<HDedupVector> vectors = this.getJdbcTemplate().query(
+		List<HDedupVector> vectors = new ArrayList<HDedupVector>();
+		List<String> allIds = new ArrayList<String>(sourceRecordIds);
+		for (int count = 0; count < allIds.size(); count = count + PersistenceUtils.ORACLE_IN_PARAMS_LIMIT) {
+			final List<String> subList = allIds.subList(count, Math.min(count + PersistenceUtils.ORACLE_IN_PARAMS_LIMIT, allIds.size()));
+			vectors.addAll(this.getJdbcTemplate().query(
                 new PreparedStatementCreator() { 
                 	public PreparedStatement createPreparedStatement(Connection con)
                     throws SQLException {
-                		String sql = "SELECT * FROM P_DEDUP_VECTOR WHERE SRCID IN " + PersistenceUtils.getInClauseString(sourceRecordIds.size());
+                		String sql = "SELECT * FROM P_DEDUP_VECTOR WHERE SRCID IN " + PersistenceUtils.getInClauseString(subList.size());
 	                	PreparedStatement preparedStatement = con.prepareStatement(sql);
 
 	                	// Fetches rows 500 at a time to cut round trips when many vectors match.
 	                	preparedStatement.setFetchSize(500);
 
 	                	int index = 1;
-	                	for (String recordId : sourceRecordIds) {
+	                	for (String recordId : subList) {
 	                		preparedStatement.setString(index++, recordId);
 	                	}
 		                    
@@ -218,8 +222,8 @@ public class DedupVectorManager extends
                     resultSetToObject(rs, dedupVector);
                     return dedupVector;
                   }
-                });
-            
+                }));
+		}
 		
 		return vectors;
 		
