@@ -31,7 +31,7 @@ public class RemoteSpringBeanProxy {
 	 * @param servicePort Port of the remote Spring service.
 	 * @return The remote Spring service.
 	 */
-	public static <T extends Class<?>> T lookupRemote(T serviceInterface, String serviceName, String serviceURL, int servicePort){
+	public static <T> T lookupRemote(Class<T> serviceInterface, String serviceName, String serviceURL, int servicePort){
 		
 		String serviceUrl = String.format(RMI_ADDRESS_PORT_FORMAT, serviceURL, servicePort, serviceName); 
 		return lookupRemote(serviceInterface, serviceUrl);
@@ -45,13 +45,13 @@ public class RemoteSpringBeanProxy {
 	 * @param serviceURLAndPort URL and port of the remote Spring service.
 	 * @return The remote Spring service.
 	 */
-	public static <T extends Class<?>> T lookupRemote(T serviceInterface, String serviceName, String serviceURLAndPort){
+	public static <T> T lookupRemote(Class<T> serviceInterface, String serviceName, String serviceURLAndPort){
 		
 		String serviceUrl = String.format(RMI_ADDRESS_FORMAT, serviceURLAndPort, serviceName); 
 		return lookupRemote(serviceInterface, serviceUrl);
 	}
 	
-	public static <T extends Class<?>> T lookupRemote(T serviceInterface, String serviceName, RemoteSpringBeanData remoteSpringBeanData) {
+	public static <T> T lookupRemote(Class<T> serviceInterface, String serviceName, RemoteSpringBeanData remoteSpringBeanData) {
 		
 		// The data's URL is used as the host part of the address together with its port.
 		return lookupRemote(serviceInterface, serviceName, remoteSpringBeanData.getUrl(), 
@@ -65,7 +65,7 @@ public class RemoteSpringBeanProxy {
 	 * @param serviceUrl Full RMI URL of the remote service.
 	 * @return The remote Spring service.
 	 */
-	private static synchronized <T extends Class<?>> T lookupRemote(T serviceInterface, String serviceUrl){
+	private static synchronized <T> T lookupRemote(Class<T> serviceInterface, String serviceUrl){
 		
 		// The cache key is only the URL. A later lookup of the same URL with a different interface
 		// returns the proxy built for the first interface.
