@@ -4,6 +4,7 @@ import com.meltevio.primo.domain.entities.HDedupVector;
 import com.meltevio.primo.domain.entities.HSourceRecord;
 import com.meltevio.primo.domain.work.PublishingWork;
 import com.meltevio.primo.logger.PrimoLogger;
+import com.meltevio.primo.publish.persistence.PersistenceUtils;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -58,14 +59,19 @@ public class DedupDao extends CommonDao {
 	
 	/**
 	 * An empty id list returns early, which also keeps an empty collection out of the
-	 * list-parameter query.
+	 * list-parameter query. The ids are looked up in chunks of at most ORACLE_IN_PARAMS_LIMIT.
 	 */
 	public List<HDedupVector> getVectorsByIds(Collection<String> sourceRecordIds) {
 		if( sourceRecordIds.isEmpty() ){ 
 			return Collections.EMPTY_LIST;
 		} else {
-			return persistenceManager.findByNamedQuery("findDedupVectorsBySrcIDList",
-					new String[] { "srcIDList" }, new Object[] { sourceRecordIds });
+			List<String> ids = new ArrayList<String>(sourceRecordIds);
+			List<HDedupVector> vectors = new ArrayList<HDedupVector>();
+			for (int count = 0; count < ids.size(); count = count + PersistenceUtils.ORACLE_IN_PARAMS_LIMIT) {
+				vectors.addAll(persistenceManager.findByNamedQuery("findDedupVectorsBySrcIDList", new String[] { "srcIDList" },
+						new Object[] { ids.subList(count, Math.min(count + PersistenceUtils.ORACLE_IN_PARAMS_LIMIT, ids.size())) }));
+			}
+			return vectors;
 		}
 	}
 	
