@@ -52,7 +52,7 @@ public class SavedSearch extends HOrgTimestampedPersistentEntity {
     /**
      * Hibernate callback before insert. The address field is overwritten in place with its
      * encrypted form, so after saving this object holds ciphertext in emailAddress until onLoad
-     * runs.
+     * runs; getEmailAddress decrypts it meanwhile.
      */
     @Override
     public boolean onSave(Session s) throws CallbackException {
@@ -198,7 +198,7 @@ public class SavedSearch extends HOrgTimestampedPersistentEntity {
     }
 
     public String getEmailAddress() {
-        return emailAddress;
+        return emailAddressEncrypted ? JasyptEncryptor.getInstance().decrypt(emailAddress) : emailAddress;
     }
 
     /**

@@ -131,6 +131,20 @@ public class EshelfJobTest {
 		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "alerts@example.org");
 	}
 
+	/** A new saved search gives its readable address in the request that saves it. */
+	@Test
+	public void savedSearchGivesItsAddressRightAfterSaving() throws Exception {
+		final EshelfManagementFacade eshelf = (EshelfManagementFacade) Applications.frontEnd().getBean("eshelfManagementFacade");
+		final OrgFields owner = OrgFields.createPrimoInstitutionOrgLEvel();
+		final String user = "saver-user-" + System.nanoTime();
+		final SavedSearch search = newSavedSearch(owner, user, "saver@example.org");
+		inRequest(() -> {
+			eshelf.persistSavedSearch(search);
+			assertEquals("saver@example.org", search.getEmailAddress());
+		});
+		assertStoredEncrypted("select EMAIL_ADDRESS from U_SAVED_SEARCH where ID = ?", search.getId(), "saver@example.org");
+	}
+
 	@Test
 	public void emailPreferenceReadsBackInEachRequestAndStaysEncrypted() throws Exception {
 		final UserPreferenceManagementFacade preferences = (UserPreferenceManagementFacade) Applications.frontEnd().getBean("userPreferenceFacade");
