@@ -80,19 +80,22 @@ public class PrimoLogger extends Logger {
 	
 	/**
 	 * Must be called when the work ends, or inherited values leak into pooled threads that run
-	 * later work.
+	 * later work. The work's appenders are closed, so their files are not left open.
 	 */
 	public static void resetPublishingWorkFilePathOnThreadLocal(){
 		publishingWorkLogPath.remove();
+		closeAppender(publishingWorkAppender);
 		publishingWorkAppender.remove();
 		
+		closeAppender(dedupGrouperAppender);
 		dedupGrouperAppender.remove();
+		closeAppender(frbrGrouperAppender);
 		frbrGrouperAppender.remove();
 		publishingWorkLogDir.remove();
 	}
 	
 	/**
-	 * Closes the appender that is about to be replaced, so its file is not left open.
+	 * Closes the appender that is about to be replaced or dropped, so its file is not left open.
 	 */
 	private static void closeAppender(ThreadLocal<Appender> holder) {
 		if (holder.get() != null){
@@ -134,6 +137,7 @@ public class PrimoLogger extends Logger {
 
 	public static void resetGeneralProcessFilePathOnThreadLocal(){
 		generalProcessLogPath.remove();
+		closeAppender(generalProcessAppender);
 		generalProcessAppender.remove();
 	}
 	

@@ -103,14 +103,17 @@ public class PrimoLogger extends Logger {
 	
 	/**
 	 * Removes only this thread's values; child threads keep the copies they inherited. The
-	 * appenders are not closed.
+	 * appenders are closed, so their files are not left open.
 	 */
 	public static void resetPublishingWorkFilePathOnThreadLocal() {
 		publishingWorkLogPath.remove();
+		closeAppender(publishingWorkAppender);
 		publishingWorkAppender.remove();
 		
 
+		closeAppender(dedupGrouperAppender);
 		dedupGrouperAppender.remove();    
+		closeAppender(frbrGrouperAppender);
 	    frbrGrouperAppender.remove();
 		 
 		
@@ -123,7 +126,7 @@ public class PrimoLogger extends Logger {
 	
 	
 	/**
-	 * Closes the appender that is about to be replaced, so its file is not left open.
+	 * Closes the appender that is about to be replaced or dropped, so its file is not left open.
 	 */
 	private static void closeAppender(ThreadLocal<Appender> holder) {
 		if (holder.get() != null) {
@@ -168,6 +171,7 @@ public class PrimoLogger extends Logger {
 
 	public static void resetGeneralProcessFilePathOnThreadLocal() {
 		generalProcessLogPath.remove();
+		closeAppender(generalProcessAppender);
 		generalProcessAppender.remove();
 	}		
 	
