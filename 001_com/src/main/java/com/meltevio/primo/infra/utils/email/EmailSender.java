@@ -129,7 +129,7 @@ public abstract class EmailSender
 	 */
 
 	public void sendTextMsgWithTxtAttchmets(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc,
-			String[] rcpt_bcc, List<File> attchemnts)
+			String[] rcpt_bcc, List<File> attchemnts) throws Exception
 	{
 		// The same variable is reused for the TO, CC and BCC lists in turn.
 		InternetAddress[] rcptArray;
@@ -273,12 +273,14 @@ public abstract class EmailSender
 		{
 			// Raised when no transport exists for the configured protocol.
 			logger.error(DescriptorConstants.PF_EmailSenderProviderErr, e.getMessage(), e);
+			throw e;
 		}
 		catch (Exception e)
 		{
 			// Every other failure, including file reading and address parsing, is logged with the
-			// body and not rethrown. Callers therefore never learn that sending failed.
+			// body and rethrown, so callers learn that sending failed.
 			logger.error(DescriptorConstants.PF_EmailSenderErr, body, e);
+			throw e;
 		}
 	}
 
@@ -307,7 +309,7 @@ public abstract class EmailSender
 	 */
 
 	public void sendTextMsg(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc,
-    String[] rcpt_bcc)
+    String[] rcpt_bcc) throws Exception
 	{
 		// No attachments, so the message holds only the text part.
 		sendTextMsgWithTxtAttchmets(body, subject, sender, rcpt_to, rcpt_cc, rcpt_bcc, null);

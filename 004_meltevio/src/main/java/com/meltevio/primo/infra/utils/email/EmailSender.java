@@ -50,9 +50,9 @@ public abstract class EmailSender {
 	}
 
 	/**
-	 * Errors are logged rather than thrown, so callers cannot tell a failed send from a sent one.
+	 * Errors are logged and rethrown, so callers can tell a failed send from a sent one.
 	 */
-	public void sendTextMsgWithTxtAttchmets(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc, String[] rcpt_bcc, List<File> attchemnts) {
+	public void sendTextMsgWithTxtAttchmets(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc, String[] rcpt_bcc, List<File> attchemnts) throws Exception {
 		Properties props = new Properties();
 		props.setProperty("mail.transport.protocol", "smtp");
 		props.setProperty("mail.host", getEmailServer());
@@ -122,20 +122,22 @@ public abstract class EmailSender {
 			}
 
 			transport.connect();			
-			// Sends to every address added above; with no recipients at all the send fails and is
-			// logged.
+			// Sends to every address added above; with no recipients at all the send fails, is
+			// logged and is thrown.
 			transport.sendMessage(message, message.getAllRecipients());
 			transport.close();
 			logger.info(DescriptorConstants.PF_EmailSenderSentMsg);
 		} catch (NoSuchProviderException e) {
 			logger.error(DescriptorConstants.PF_EmailSenderProviderErr, e.getMessage(), e);
+			throw e;
 		} catch (Exception e) {
 			logger.error(DescriptorConstants.PF_EmailSenderErr, body, e);
+			throw e;
 		}
 
 	}
 	
-	public void sendTextMsg(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc, String[] rcpt_bcc) {
+	public void sendTextMsg(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc, String[] rcpt_bcc) throws Exception {
 		sendTextMsgWithTxtAttchmets(body, subject, sender, rcpt_to, rcpt_cc, rcpt_bcc, null);
 		
 	}

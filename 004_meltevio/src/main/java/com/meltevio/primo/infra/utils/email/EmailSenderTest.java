@@ -21,7 +21,7 @@ public class EmailSenderTest extends EmailSender {
 			
 			List<File> attch = new ArrayList<File>();
 			
-			// If these paths are missing, the send is logged as failed and nothing is thrown here.
+			// If these paths are missing, the send is logged as failed and the catch below prints its error.
 			File f = new File("c:\\temp\\xml.xml");
 			attch.add(f);
 			
