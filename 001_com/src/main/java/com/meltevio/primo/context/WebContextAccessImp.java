@@ -184,11 +184,13 @@ public class WebContextAccessImp implements WebContextAccess{
 	}
 	
 	/**
-	 * The key is ignored; the whole grouped store for this thread is removed, and nothing is
-	 * closed.
+	 * Only the session stored under the key is removed; the thread's other grouped sessions stay,
+	 * and nothing is closed.
 	 */
 	public void removeHiberanteSession(String key) {
-		groupedHibernateSession.remove();
+		if (groupedHibernateSession.get() != null) {
+			groupedHibernateSession.get().remove(key);
+		}
 	}
 	public void closeGroupedHiberanteSession() {
 		groupedHibernateSession.closeAllSessions();
