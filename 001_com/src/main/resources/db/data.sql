@@ -59,14 +59,16 @@ INSERT INTO C_C_MAPPING_TABLES (ID, CUSTOMERID, TABLE_OF_TABLE_ID, MAPPING_TABLE
   (401, 0, 102, 'Languages', 'en_US', 'English', 'English', 1, SYSDATE, SYSDATE, 'primo'),
   (402, 0, 103, 'WS and XS IP', '127.0.0.1-127.0.0.1', 'PRIMO', 'This machine', 1, SYSDATE, SYSDATE, 'primo');
 
--- Installation settings the jobs read: the SMTP server of the error and alert mails, the version names that
+-- Installation settings the jobs read: the SMTP server (and its user and password) of the error and alert mails, the version names that
 -- SystemConfiguration fills from <primo_publishing_home>/conf/version.properties, and the role x action privileges
 -- (the rows UserAuthorizationConfigImpl's main prints: action, role).
 INSERT INTO C_C_CONFIGURATION_PARAMETERS (ID, NAME, VALUE, SUB_SYSTEM, DESCRIPTION, POSSIBLE_VALUES, CREATION_DATE, UPDATED_DATE, UPDATED_BY) VALUES
   (601, 'SMTP_HOST', 'localhost', 'PPP', 'SMTP server of the mails', NULL, SYSDATE, SYSDATE, 'primo'),
   (602, 'Primo_Version_Number', NULL, 'PPP', 'Version (Major.Minor.ServicePack of version.properties)', NULL, SYSDATE, SYSDATE, 'primo'),
   (603, 'Primo_Service_Pack', NULL, 'PPP', 'Service pack (ServicePack of version.properties)', NULL, SYSDATE, SYSDATE, 'primo'),
-  (604, 'Primo_HotFix_Number', NULL, 'PPP', 'Hot fix (HotFix of version.properties)', NULL, SYSDATE, SYSDATE, 'primo');
+  (604, 'Primo_HotFix_Number', NULL, 'PPP', 'Hot fix (HotFix of version.properties)', NULL, SYSDATE, SYSDATE, 'primo'),
+  (605, 'SMTP_USERNAME', NULL, 'PPP', 'User of the SMTP server (none: the mail sender''s default)', NULL, SYSDATE, SYSDATE, 'primo'),
+  (606, 'SMTP_PASSWORD', NULL, 'PPP', 'Password of the SMTP server (none: the mail sender''s default)', NULL, SYSDATE, SYSDATE, 'primo');
 
 INSERT INTO C_C_TABLE_OF_TABLES (ID, CUSTOMERID, CODE_TABLE_NAME, DISPLAY_TABLE_NAME, SUB_SYSTEM, TABLE_LEVEL, TABLE_TYPE, DEINHERIT_TYPE, LOWEST_DEINHERIT_LEVEL, HIGHEST_CREATE_LEVEL, SHAREABLE, DESCRIPTION, ENABLED, CUSTOMERBEHAVIOR, CREATION_DATE, UPDATED_DATE, UPDATED_BY) VALUES
   (610, 0, 'RolePrivileges', 'RolePrivileges', 'General', 'ALL', 'M', 'ROW', 'INSTITUTION', 'OTB', 0, 'The actions each role may take', 1, 'ALL', SYSDATE, SYSDATE, 'primo');
