@@ -6,6 +6,8 @@ import com.meltevio.primo.infra.utils.user.ThreadInfoValues;
 import com.meltevio.primo.infra.utils.user.UserThreadValues;
 import com.meltevio.primo.pds.PdsUserInfo;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.Calendar;
 import java.util.Hashtable;
 
@@ -109,14 +111,14 @@ public class PrimoServletRequestListener implements ServletRequestListener {
 		
 	}
 
-	private boolean isMonitorLogs(HttpServletRequest request, HttpSession session){
+	private boolean isMonitorLogs(HttpServletRequest request, HttpSession session) throws UnknownHostException{
 		
 		String monitorLogsParam = request.getParameter(MONITOR_LOGS);
 		Boolean monitorLogs = Boolean.FALSE;
 		Boolean monitorSession = Boolean.FALSE;
 		Boolean monitorRequest = Boolean.FALSE;
 
-		if (monitorLogsParam != null){
+		if (monitorLogsParam != null && InetAddress.getByName(request.getRemoteAddr()).isLoopbackAddress()){
 			// Letters are independent: "LR" turns on logs and request monitoring, and a parameter
 			// without "S" turns session monitoring off.
 			monitorLogs = monitorLogsParam.contains("L");

@@ -75,6 +75,20 @@ public class RequestAndSessionListenersTest {
 		assertFalse(ThreadInfoValues.getThreadInfo().isMonitorLogs());
 	}
 
+	/** The debug footer shows the session and request to the server itself only, not to another host. */
+	@Test
+	public void monitorParameterFromAnotherHostTurnsNoFooterOn() throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest("GET", "/action/search.do");
+		request.setRemoteAddr("192.0.2.10");
+		request.setSession(new MockHttpSession());
+		request.addParameter("monitorLogs", "LSR");
+		new PrimoServletRequestListener().requestInitialized(
+			new ServletRequestEvent(request.getSession().getServletContext(), request));
+		assertEquals(Boolean.FALSE, request.getAttribute("monitorSession"));
+		assertEquals(Boolean.FALSE, request.getAttribute("monitorRequest"));
+		assertNull(request.getSession().getAttribute("monitorSession"));
+	}
+
 	@Test
 	public void sessionEventsReachTheNotifier() throws Exception {
 		StandInBeans beans = new StandInBeans();

@@ -5,6 +5,8 @@ import com.meltevio.primo.infra.utils.user.ThreadInfoValues;
 import com.meltevio.primo.infra.utils.user.UserThreadValues;
 import com.meltevio.primo.pds.PdsUserInfo;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.Calendar;
 import java.util.Hashtable;
 
@@ -100,7 +102,7 @@ public class PrimoServletRequestListener implements ServletRequestListener{
 		}
 	}
 	
-	private boolean isMonitorLogs(HttpServletRequest request, HttpSession session){
+	private boolean isMonitorLogs(HttpServletRequest request, HttpSession session) throws UnknownHostException{
 		
 		String monitorLogsParam = request.getParameter(MONITOR_LOGS);
 
@@ -109,7 +111,7 @@ public class PrimoServletRequestListener implements ServletRequestListener{
 		Boolean monitorRequest = Boolean.FALSE;
 				
 						
-		if (monitorLogsParam != null) {
+		if (monitorLogsParam != null && InetAddress.getByName(request.getRemoteAddr()).isLoopbackAddress()) {
 			monitorLogs = monitorLogsParam.contains("L");
 			monitorSession = monitorLogsParam.contains("S");
 			monitorRequest = monitorLogsParam.contains("R");
