@@ -126,14 +126,14 @@ public abstract class PrimoGeneralAction extends Action {
 
 	protected void addMessage(HttpServletRequest request,
 			ActionMessage actionMessage) {
-		// The messages are built but never saved back, so nothing added here reaches the request
-		// or session.
+		// The messages are saved back to the request, so the page shows the one added here too.
 		ActionMessages messages = getMessages(request);
 		if (messages == null) {
 			messages = new ActionMessages();
 		}
 
 		messages.add(ActionMessages.GLOBAL_MESSAGE, actionMessage);
+		saveMessages(request, messages);
 	}
 
 }
