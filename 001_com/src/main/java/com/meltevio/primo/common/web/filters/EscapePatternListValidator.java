@@ -313,9 +313,9 @@ public class EscapePatternListValidator extends AbstractCheckInputValidator {
 
 		public int compare(PatternReplacementInfo pattern1, PatternReplacementInfo pattern2) {
 			if (pattern1 !=null && pattern2 != null){
-				// Sorts by ascending order. Equal zero orders return 1 so both are kept. Two equal
-				// non-zero orders compare as 0, and the TreeSet keeps only the first one added.
-				return (pattern1.getOrder() == pattern2.getOrder() && pattern2.getOrder()==0)? 1 : pattern1.getOrder()-pattern2.getOrder();
+				// Sorts by ascending order. Equal orders return 1 so both are kept, the one added
+				// first running first.
+				return (pattern1.getOrder() == pattern2.getOrder())? 1 : pattern1.getOrder()-pattern2.getOrder();
 			} else if(pattern1 !=null){
 				return -1;
 			} else if (pattern2 != null) {

@@ -86,6 +86,18 @@ public class CheckInputFilterTest {
 		assertEquals("results for trees and forests", clean.getContentAsString());
 	}
 
+	/** Two escape patterns given the same order are both applied. */
+	@Test
+	public void escapePatternsOfTheSameOrderAreBothApplied() throws Exception {
+		beans.row("Check Filter Validators", "bracketEscaper", "Bracket Escapes", "INCLUDE:query",
+				EscapePatternListValidator.class.getName());
+		beans.row("Check Filter Validators Parameters", "MODE", "BULK", null, "bracketEscaper");
+		beans.row("Bracket Escapes", "&lt;", "1", null, "<");
+		beans.row("Bracket Escapes", "&gt;", "1", null, ">");
+		MockHttpServletResponse response = search(WebXmlFilters.FRONT_END, "query", "a<b>c");
+		assertEquals("results for a&lt;b&gt;c", response.getContentAsString());
+	}
+
 	/** A validator whose class cannot be loaded leaves the filter unconfigured: it passes no request unchecked. */
 	@Test
 	public void unconfiguredFilterPassesNoRequest() throws Exception {
