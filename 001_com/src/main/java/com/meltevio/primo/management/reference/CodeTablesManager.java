@@ -766,10 +766,19 @@ public class CodeTablesManager {
 	}
 
 
+	/**
+	 * Levels are ignored here, as in the single-result overloads: the list holds the row the
+	 * six-argument lookup finds, or is empty.
+	 */
 	public List<HMappingTables> findMappingTableCodeByTableNameAndCodes(String tableName, String sourceCode1,
 			String sourceCode2, String sourceCode3, String sourceCode4, String sourceCode5, boolean allowParentLevels, boolean retrievechildrenLevels, OrgFields orgFields){
-		return findMappingTableCodeByTableNameAndCodes(tableName, sourceCode1, sourceCode2, 
-				sourceCode3, sourceCode4, sourceCode5, allowParentLevels, retrievechildrenLevels, orgFields);
+		List<HMappingTables> mappings = new ArrayList<HMappingTables>();
+		HMappingTables mapping = findMappingTableCodeByTableNameAndCodes(tableName, sourceCode1, sourceCode2, 
+				sourceCode3, sourceCode4, sourceCode5);
+		if (mapping != null) {
+			mappings.add(mapping);
+		}
+		return mappings;
 	}	
 	
 	

@@ -95,4 +95,12 @@ public class CodeTablesJobTest {
 		TableOfTablesDao dao = (TableOfTablesDao) Applications.frontEnd().getBean("tableOfTablesDao");
 		assertEquals(1, dao.findMappingTablesBySubsystemAndTableNameAndMappingTablesValues(null, "Languages", null).size());
 	}
+
+	@Test
+	public void levelLookupOfTheOriginalManagerListsTheMatchingRow() throws Exception {
+		CodeTablesManager manager = (CodeTablesManager) Applications.frontEnd().getBean("origCodeTablesManager");
+		List<HMappingTables> rows = manager.findMappingTableCodeByTableNameAndCodes("Languages", "en_US", null, null, null, null, true, false, OrgFields.createRoot());
+		assertEquals(1, rows.size());
+		assertEquals("English", rows.get(0).getTargetCode());
+	}
 }
