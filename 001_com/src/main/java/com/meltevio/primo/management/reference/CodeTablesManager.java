@@ -761,7 +761,7 @@ public class CodeTablesManager {
 
 	public List<HMappingTables> findMappingTableCodeByTableNameAndCodesWithNoFilter(String tableName, String sourceCode1,
 			String sourceCode2, String sourceCode3, String sourceCode4, String sourceCode5, boolean allowParentLevels, boolean retrievechildrenLevels, OrgFields orgFields){
-		return findMappingTableCodeByTableNameAndCodesWithNoFilter(tableName, sourceCode1, sourceCode2, 
+		return findMappingTableCodeByTableNameAndCodes(tableName, sourceCode1, sourceCode2, 
 				sourceCode3, sourceCode4, sourceCode5, allowParentLevels, retrievechildrenLevels, orgFields);
 	}
 

@@ -103,4 +103,12 @@ public class CodeTablesJobTest {
 		assertEquals(1, rows.size());
 		assertEquals("English", rows.get(0).getTargetCode());
 	}
+
+	@Test
+	public void unfilteredLookupOfTheOriginalManagerListsTheMatchingRow() throws Exception {
+		CodeTablesManager manager = (CodeTablesManager) Applications.frontEnd().getBean("origCodeTablesManager");
+		List<HMappingTables> rows = manager.findMappingTableCodeByTableNameAndCodesWithNoFilter("Languages", "en_US", null, null, null, null, true, false, OrgFields.createRoot());
+		assertEquals(1, rows.size());
+		assertEquals("English", rows.get(0).getTargetCode());
+	}
 }
