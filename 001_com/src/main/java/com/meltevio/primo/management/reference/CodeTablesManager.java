@@ -1682,7 +1682,6 @@ public class CodeTablesManager {
     	newTableDB.setTableType(tableType);
     	newTableDB.setSpPolicy(tableXML.getSpPolicy().toString());
     	newTableDB.setCustomerBehavior(tableXML.getCustomerBehavior().toString());
-    	newTableDB.setDisplayTableName(displayTableName);
         newTableDB.setValidator(validator);
        	createCodeColumnNames(columns, newTableDB);
     	createTableOfTables(newTableDB);

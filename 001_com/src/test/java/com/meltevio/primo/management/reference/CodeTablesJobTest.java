@@ -111,4 +111,24 @@ public class CodeTablesJobTest {
 		assertEquals(1, rows.size());
 		assertEquals("English", rows.get(0).getTargetCode());
 	}
+
+	@Test
+	public void importedTableWithoutDisplayNameIsShownByItsName() throws Exception {
+		importTables("<r:codeTables><r:codeTable tableName=\"Shelf Shapes\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
+				+ "<r:codeValues><r:codeValue><r:code>round</r:code><r:codeValue>Round</r:codeValue></r:codeValue></r:codeValues>"
+				+ "</r:codeTable></r:codeTables>");
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		assertEquals("Shelf Shapes", facade.findTableByName("Shelf Shapes").getDisplayTableName());
+	}
+
+	/** Imports a tables file (code and mapping tables) through the manager the application uses. */
+	private static void importTables(String tables) throws Exception {
+		File file = File.createTempFile("tables", ".xml");
+		FileUtils.writeStringToFile(file, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\" defaultLanguage=\"en_US\">"
+				+ tables + "</r:tables>", "UTF-8");
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(file.getPath(), false);
+	}
 }
