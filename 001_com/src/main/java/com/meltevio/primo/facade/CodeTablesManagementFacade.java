@@ -150,7 +150,7 @@ public class CodeTablesManagementFacade{
 	}
 	
 	public List<HCodeTables> findTablesByLevelAndType(String levelMode, String type) throws PersistenceException{
-		return codeTablesManager.findTablesForLevel(levelMode);
+		return codeTablesManager.findTablesByLevelAndType(levelMode, type);
 	}
 	
 	public List<HCodeTables> findCodeTableByLanguageAndName(String language, String tableName) {

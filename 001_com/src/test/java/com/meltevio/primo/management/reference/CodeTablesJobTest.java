@@ -1,6 +1,7 @@
 package com.meltevio.primo.management.reference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -122,6 +123,17 @@ public class CodeTablesJobTest {
 				+ "</r:codeTable></r:codeTables>");
 		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
 		assertEquals("Shelf Shapes", facade.findTableByName("Shelf Shapes").getDisplayTableName());
+	}
+
+	@Test
+	public void tablesOfALevelAndTypeAreOnlyThatType() throws Exception {
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		List<String> names = new ArrayList<String>();
+		for (Object table : facade.findTablesByLevelAndType("ALL", "M")) {
+			names.add(((HTableOfTables) table).getCodeTableName());
+		}
+		assertTrue(names.toString(), names.contains("Languages"));
+		assertFalse(names.toString(), names.contains("Sub Systems"));
 	}
 
 	/** Imports a tables file (code and mapping tables) through the manager the application uses. */
