@@ -297,7 +297,7 @@ public class CodeTablesManagementFacade{
 	}
 	
 	public List<HMappingTables> findAllValuesForMappingTableById(Long mappingTableId) throws PersistenceException {
-		return codeTablesManager.findEnabledValuesForMappingTableById( mappingTableId);
+		return codeTablesManager.findAllValuesForMappingTable(codeTablesManager.findTableById(mappingTableId));
 	}
 	
 	/**

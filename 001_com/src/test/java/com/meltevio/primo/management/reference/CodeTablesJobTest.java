@@ -136,6 +136,19 @@ public class CodeTablesJobTest {
 		assertFalse(names.toString(), names.contains("Sub Systems"));
 	}
 
+	@Test
+	public void allValuesOfAMappingTableIncludeDisabledRows() throws Exception {
+		importTables("<r:mappingTables><r:mappingTable tableName=\"Shelf Places\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Place</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns><r:mappings>"
+				+ "<r:mapping><r:targetCode>Hall</r:targetCode><r:source1>hall</r:source1><r:enabled>true</r:enabled></r:mapping>"
+				+ "<r:mapping><r:targetCode>Cellar</r:targetCode><r:source1>cellar</r:source1><r:enabled>false</r:enabled></r:mapping>"
+				+ "</r:mappings></r:mappingTable></r:mappingTables>");
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		assertEquals(2, facade.findAllValuesForMappingTableById(facade.findTableByName("Shelf Places").getId()).size());
+	}
+
 	/** Imports a tables file (code and mapping tables) through the manager the application uses. */
 	private static void importTables(String tables) throws Exception {
 		File file = File.createTempFile("tables", ".xml");
