@@ -35,12 +35,12 @@ implements Cloneable, MappingTableContainer
   }
 
   /**
-   * Linking to the parent runs before the fields are set, so the parent's childrenIDs records a
-   * null orgFields for this node; a later sibling with null orgFields would then be skipped as a
-   * duplicate.
+   * orgFields is set before linking to the parent, so the parent's childrenIDs records this node's
+   * orgFields; childrenIDs is set after the children are added, replacing the list they built.
    */
   public MappingTableContainerImpl(MappingTableContainerImpl parent, List<MappingTableContainerImpl> children, Map<MappingTableKey, HMappingTables> mappingTables, OrgFields orgFields, List<OrgFields> childrenIDs, Map<String, OrgFields.OrgLevel> tablesMap)
   {
+    this.orgFields = orgFields;
     if (parent != null) {
       parent.addChild(this);
     }
@@ -51,7 +51,6 @@ implements Cloneable, MappingTableContainer
     }
 
     this.mappingTables = mappingTables;
-    this.orgFields = orgFields;
     this.childrenIDs = childrenIDs;
     this.tablesMap = tablesMap;
   }

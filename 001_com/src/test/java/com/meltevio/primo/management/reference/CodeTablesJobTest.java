@@ -10,6 +10,7 @@ import com.meltevio.primo.dao.TableOfTablesListDao;
 import com.meltevio.primo.domain.organization.OrgFields;
 import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.domain.reference.HMappingTables;
+import com.meltevio.primo.domain.reference.MappingTableContainerImpl;
 import com.meltevio.primo.domain.reference.HTableOfTables;
 import com.meltevio.primo.domain.security.PrimoPublishingUser;
 import com.meltevio.primo.facade.CodeTablesManagementFacade;
@@ -18,6 +19,7 @@ import com.meltevio.primo.management.reference.cache.CodeTableCacheForViewsManag
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.acegisecurity.GrantedAuthority;
@@ -147,6 +149,17 @@ public class CodeTablesJobTest {
 				+ "</r:mappings></r:mappingTable></r:mappingTables>");
 		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
 		assertEquals(2, facade.findAllValuesForMappingTableById(facade.findTableByName("Shelf Places").getId()).size());
+	}
+
+	@Test
+	public void childrenBuiltUnderAParentAreAllAdded() {
+		MappingTableContainerImpl root = new MappingTableContainerImpl(null, null, new HashMap<MappingTableKey, HMappingTables>(),
+				OrgFields.createRoot(), null, new HashMap<String, OrgFields.OrgLevel>());
+		new MappingTableContainerImpl(root, null, new HashMap<MappingTableKey, HMappingTables>(),
+				OrgFields.createPrimoInstitutionOrgLEvel(), null, new HashMap<String, OrgFields.OrgLevel>());
+		new MappingTableContainerImpl(root, null, new HashMap<MappingTableKey, HMappingTables>(),
+				new OrgFields(OrgFields.getRootCustomerID(), Long.valueOf(70002)), null, new HashMap<String, OrgFields.OrgLevel>());
+		assertEquals(2, root.getChildren().size());
 	}
 
 	/** Imports a tables file (code and mapping tables) through the manager the application uses. */
