@@ -1,6 +1,7 @@
 package com.meltevio.primo.management.reference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import com.meltevio.primo.dao.TableOfTablesListDao;
 import com.meltevio.primo.domain.organization.OrgFields;
 import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.domain.reference.HMappingTables;
+import com.meltevio.primo.domain.reference.MappingTableContainerImpl;
 import com.meltevio.primo.domain.reference.HTableOfTables;
 import com.meltevio.primo.domain.security.PrimoPublishingUser;
 import com.meltevio.primo.facade.CodeTablesManagementFacade;
@@ -17,6 +19,7 @@ import com.meltevio.primo.management.reference.cache.CodeTableCacheForViewsManag
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.acegisecurity.GrantedAuthority;
@@ -94,5 +97,76 @@ public class CodeTablesJobTest {
 		SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken(new PrimoPublishingUser(), null, new GrantedAuthority[0]));
 		TableOfTablesDao dao = (TableOfTablesDao) Applications.frontEnd().getBean("tableOfTablesDao");
 		assertEquals(1, dao.findMappingTablesBySubsystemAndTableNameAndMappingTablesValues(null, "Languages", null).size());
+	}
+
+	@Test
+	public void levelLookupOfTheOriginalManagerListsTheMatchingRow() throws Exception {
+		CodeTablesManager manager = (CodeTablesManager) Applications.frontEnd().getBean("origCodeTablesManager");
+		List<HMappingTables> rows = manager.findMappingTableCodeByTableNameAndCodes("Languages", "en_US", null, null, null, null, true, false, OrgFields.createRoot());
+		assertEquals(1, rows.size());
+		assertEquals("English", rows.get(0).getTargetCode());
+	}
+
+	@Test
+	public void unfilteredLookupOfTheOriginalManagerListsTheMatchingRow() throws Exception {
+		CodeTablesManager manager = (CodeTablesManager) Applications.frontEnd().getBean("origCodeTablesManager");
+		List<HMappingTables> rows = manager.findMappingTableCodeByTableNameAndCodesWithNoFilter("Languages", "en_US", null, null, null, null, true, false, OrgFields.createRoot());
+		assertEquals(1, rows.size());
+		assertEquals("English", rows.get(0).getTargetCode());
+	}
+
+	@Test
+	public void importedTableWithoutDisplayNameIsShownByItsName() throws Exception {
+		importTables("<r:codeTables><r:codeTable tableName=\"Shelf Shapes\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
+				+ "<r:codeValues><r:codeValue><r:code>round</r:code><r:codeValue>Round</r:codeValue></r:codeValue></r:codeValues>"
+				+ "</r:codeTable></r:codeTables>");
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		assertEquals("Shelf Shapes", facade.findTableByName("Shelf Shapes").getDisplayTableName());
+	}
+
+	@Test
+	public void tablesOfALevelAndTypeAreOnlyThatType() throws Exception {
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		List<String> names = new ArrayList<String>();
+		for (Object table : facade.findTablesByLevelAndType("ALL", "M")) {
+			names.add(((HTableOfTables) table).getCodeTableName());
+		}
+		assertTrue(names.toString(), names.contains("Languages"));
+		assertFalse(names.toString(), names.contains("Sub Systems"));
+	}
+
+	@Test
+	public void allValuesOfAMappingTableIncludeDisabledRows() throws Exception {
+		importTables("<r:mappingTables><r:mappingTable tableName=\"Shelf Places\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Place</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns><r:mappings>"
+				+ "<r:mapping><r:targetCode>Hall</r:targetCode><r:source1>hall</r:source1><r:enabled>true</r:enabled></r:mapping>"
+				+ "<r:mapping><r:targetCode>Cellar</r:targetCode><r:source1>cellar</r:source1><r:enabled>false</r:enabled></r:mapping>"
+				+ "</r:mappings></r:mappingTable></r:mappingTables>");
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		assertEquals(2, facade.findAllValuesForMappingTableById(facade.findTableByName("Shelf Places").getId()).size());
+	}
+
+	@Test
+	public void childrenBuiltUnderAParentAreAllAdded() {
+		MappingTableContainerImpl root = new MappingTableContainerImpl(null, null, new HashMap<MappingTableKey, HMappingTables>(),
+				OrgFields.createRoot(), null, new HashMap<String, OrgFields.OrgLevel>());
+		new MappingTableContainerImpl(root, null, new HashMap<MappingTableKey, HMappingTables>(),
+				OrgFields.createPrimoInstitutionOrgLEvel(), null, new HashMap<String, OrgFields.OrgLevel>());
+		new MappingTableContainerImpl(root, null, new HashMap<MappingTableKey, HMappingTables>(),
+				new OrgFields(OrgFields.getRootCustomerID(), Long.valueOf(70002)), null, new HashMap<String, OrgFields.OrgLevel>());
+		assertEquals(2, root.getChildren().size());
+	}
+
+	/** Imports a tables file (code and mapping tables) through the manager the application uses. */
+	private static void importTables(String tables) throws Exception {
+		File file = File.createTempFile("tables", ".xml");
+		FileUtils.writeStringToFile(file, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\" defaultLanguage=\"en_US\">"
+				+ tables + "</r:tables>", "UTF-8");
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(file.getPath(), false);
 	}
 }
