@@ -243,7 +243,7 @@ public class EmailService
 	 */
 
 	public void sendTextMsgWithTxtAttchmets(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc,
-			String[] rcpt_bcc, List<File> attchemnts)
+			String[] rcpt_bcc, List<File> attchemnts) throws Exception
 	{
 		InternetAddress[] rcptArray;
 
@@ -371,16 +371,19 @@ public class EmailService
 		catch (NoSuchProviderException e)
 		{
 			logger.error(DescriptorConstants.PF_EmailServiceProviderErr, e.getMessage(), e);
+			throw e;
 		}
 		catch (MessagingException e)
 		{
 			// Messaging failures and all other exceptions are logged the same way, with the body
-			// included, and neither is rethrown.
+			// included, and rethrown, so callers learn that sending failed.
 			logger.error(DescriptorConstants.PF_EmailServiceErr, body, e);
+			throw e;
 		}
 		catch (Exception e)
 		{
 			logger.error(DescriptorConstants.PF_EmailServiceErr, body, e);
+			throw e;
 		}
 	}
 
@@ -409,7 +412,7 @@ public class EmailService
 	 */
 
 	public void sendTextMsg(String body, String subject, String sender, String[] rcpt_to, String[] rcpt_cc,
-    String[] rcpt_bcc)
+    String[] rcpt_bcc) throws Exception
 	{
 		sendTextMsgWithTxtAttchmets(body, subject, sender, rcpt_to, rcpt_cc, rcpt_bcc, null);
 		
