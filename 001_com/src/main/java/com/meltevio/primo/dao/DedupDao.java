@@ -59,19 +59,15 @@ public class DedupDao extends CommonDao {
 	
 	/**
 	 * An empty id list returns early, which also keeps an empty collection out of the
-	 * list-parameter query. The ids are looked up in chunks of at most ORACLE_IN_PARAMS_LIMIT.
+	 * list-parameter query. The ids are looked up in chunks of at most the IN-list limit, through the
+	 * application's persistence manager, the one this DAO is given.
 	 */
 	public List<HDedupVector> getVectorsByIds(Collection<String> sourceRecordIds) {
 		if( sourceRecordIds.isEmpty() ){ 
 			return Collections.EMPTY_LIST;
 		} else {
-			List<String> ids = new ArrayList<String>(sourceRecordIds);
-			List<HDedupVector> vectors = new ArrayList<HDedupVector>();
-			for (int count = 0; count < ids.size(); count = count + PersistenceUtils.ORACLE_IN_PARAMS_LIMIT) {
-				vectors.addAll(persistenceManager.findByNamedQuery("findDedupVectorsBySrcIDList", new String[] { "srcIDList" },
-						new Object[] { ids.subList(count, Math.min(count + PersistenceUtils.ORACLE_IN_PARAMS_LIMIT, ids.size())) }));
-			}
-			return vectors;
+			return PersistenceUtils.findByNamedQueryWithInParamsLimit("findDedupVectorsBySrcIDList", "srcIDList",
+					new ArrayList<String>(sourceRecordIds));
 		}
 	}
 	
