@@ -29,6 +29,7 @@ public class ThreadsMonitor
 	private static Map<Long, ThreadInfo> threads = new Hashtable<Long, ThreadInfo>();
 	private static ThreadsMonitor singleInstance;
 	private MonitorRunnable monitor;
+	private Thread thread;
 
 	/**
 	 * Singleton
@@ -55,9 +56,21 @@ public class ThreadsMonitor
 	private ThreadsMonitor()
 	{
 		monitor = new MonitorRunnable();
-		Thread t = new Thread(monitor);
-		t.setDaemon(true);
-		t.start();
+		thread = new Thread(monitor);
+		thread.setDaemon(true);
+		thread.start();
+	}
+
+	/**
+	 * Stops the monitor thread and drops the single instance; a later getInstance starts a new one.
+	 */
+	public static synchronized void stop()
+	{
+		if (singleInstance != null)
+		{
+			singleInstance.thread.interrupt();
+			singleInstance = null;
+		}
 	}
 
 	public void addThread(long key, HttpServletRequest request, Thread thread, long timestamp)
@@ -115,7 +128,7 @@ public class ThreadsMonitor
 							threadInfo.printInfo();
 							// Each slow thread is reported once and then dropped from the map,
 							// even if it keeps running.
-							ThreadsMonitor.getInstance().removeThread(threadInfo.key);
+							removeThread(threadInfo.key);
 						}
 					} //for
 					monitoredThreads = null;

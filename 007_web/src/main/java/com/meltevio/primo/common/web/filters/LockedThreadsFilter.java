@@ -119,6 +119,7 @@ public class LockedThreadsFilter implements Filter {
 	public void destroy() {
 		
 		logger.info("LockedThreadsFilter destroy");
+		ThreadsMonitor.stop();
 	}
 
 }

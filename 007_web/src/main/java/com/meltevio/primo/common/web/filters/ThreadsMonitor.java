@@ -27,6 +27,8 @@ public class ThreadsMonitor {
 	private static ThreadsMonitor singleInstance;
 	// ThreadsMonitor.MonitorRunnable instance
 	private MonitorRunnable monitor = new MonitorRunnable();
+	// The monitor thread
+	private Thread thread;
 	
 	/**
 	 * The class enables access to a single instance (singleton pattern)
@@ -52,10 +54,20 @@ public class ThreadsMonitor {
 	private ThreadsMonitor(){
 		// The thread is a daemon and its loop ends when interrupted, so it does not keep the JVM
 		// alive after shutdown.
-		Thread t = new Thread(monitor);
-		t.setDaemon(true);
+		thread = new Thread(monitor);
+		thread.setDaemon(true);
 		// Start the thread manger
-		t.start();
+		thread.start();
+	}
+	
+	/**
+	 * Stops the monitor thread and drops the single instance; a later getInstance starts a new one.
+	 */
+	public static synchronized void stop(){
+		if (singleInstance != null) {
+			singleInstance.thread.interrupt();
+			singleInstance = null;
+		}
 	}
 	
 	/**
@@ -104,7 +116,7 @@ public class ThreadsMonitor {
 									if (System.currentTimeMillis() - threadInfo.timestamp > timeout) {
 											threadInfo.printInfo();
 											// Remove current thread
-											ThreadsMonitor.getInstance().removeThread(threadInfo.key);
+											removeThread(threadInfo.key);
 									}
 								}					
 								monitoredThreads = null;

@@ -1,6 +1,7 @@
 package com.meltevio.primo.common.web.filters;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.meltevio.primo.utils.LogUtil;
@@ -103,6 +104,25 @@ public class LockedThreadsFilterTest {
 		filter.doFilter(request, new MockHttpServletResponse(), chainSleeping(800));
 
 		assertFalse(logged("/unwatched/search.do"));
+	}
+
+	@Test
+	public void destroyStopsTheMonitorThread() throws Exception {
+		filter.doFilter(request("/any/search.do"), new MockHttpServletResponse(), chainSleeping(0));
+		Thread monitor = null;
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			for (StackTraceElement element : thread.getStackTrace()) {
+				if (thread != fastMonitor && element.getClassName().equals(ThreadsMonitor.MonitorRunnable.class.getName())) {
+					monitor = thread;
+				}
+			}
+		}
+		assertNotNull(monitor);
+
+		filter.destroy();
+		monitor.join(1000);
+
+		assertFalse(monitor.isAlive());
 	}
 
 	private static MockHttpServletRequest request(String path) {
