@@ -37,9 +37,8 @@ public class CommonUtil {
 	}
 	
 	public static double round(double x, int scale, int roundingMethod) {
-	    // new BigDecimal(x) keeps the exact binary value of the double, so a value like 2.675 is
-	    // stored just below it and rounds to 2.67 at scale 2.
-	    return new BigDecimal(x)
+	    // BigDecimal.valueOf uses the double's decimal form, so 2.675 rounds to 2.68 at scale 2.
+	    return BigDecimal.valueOf(x)
 	            .setScale(scale, roundingMethod)
 	            .doubleValue();
 	}

@@ -58,9 +58,8 @@ public class CommonUtil {
     * 
     */
   public static double round(double x, int scale, int roundingMethod) {
-    // new BigDecimal(double) keeps the exact binary value, so some values that look like ties
-    // round down. For example, 2.675 to scale 2 gives 2.67.
-    return ( new BigDecimal(x)
+    // BigDecimal.valueOf uses the double's decimal form, so 2.675 to scale 2 gives 2.68.
+    return ( BigDecimal.valueOf(x)
              .setScale(scale, roundingMethod))
              .doubleValue();
   }
