@@ -139,9 +139,10 @@ public class HDedupMatchedRecords extends AbstractClobVarcharRecord {
 	}
 
 	/**
-	 * Writes only the CLOB field; the varchar parts keep whatever content they had.
+	 * Writes the CLOB field and clears the varchar parts, so getXmlContent returns the new content.
 	 */
 	public void setXmlContent(String xmlContent)  {
+		clearContent();
 		stringClobField = xmlContent;	
 		
 	}

@@ -5,7 +5,7 @@ import com.meltevio.primo.server.configuration.PrimoCentralConfiguration;
 
 /**
  * Raw record XML. In central mode it is always held in the clob field; otherwise it comes from the
- * var string parts of the parent class.
+ * var string parts of the parent class, or from the clob field when there are none.
  */
 public class HRemoteSourceRecord extends AbstractClobVarcharRecord  {
 
@@ -64,10 +64,11 @@ public class HRemoteSourceRecord extends AbstractClobVarcharRecord  {
     }
 
     /**
-     * Writes only the clob field; when not in central mode and var string parts exist,
-     * getXmlContent still returns those parts.
+     * Writes the clob field and clears the var string parts, so getXmlContent returns the new
+     * content.
      */
     public void setXmlContent(String xmlContent) {
+    	clearContent();
     	this.stringClobField = xmlContent;
     }
 

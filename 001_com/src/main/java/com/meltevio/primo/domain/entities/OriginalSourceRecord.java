@@ -40,6 +40,7 @@ public class OriginalSourceRecord extends AbstractClobVarcharRecord {
     }
 
     public void setSourceRecord(String sourceRecord) {
+    	clearContent();
     	stringClobField = sourceRecord; 
     }
 

@@ -102,6 +102,7 @@ public class EnrichmentXref extends AbstractClobVarcharRecord implements Seriali
 	}
 
 	public void setXmlContent(String xmlContent) {
+		clearContent();
 		this.stringClobField = xmlContent;
 	}	
 
