@@ -1295,13 +1295,13 @@ public class SaaSCodeTablesManager extends CodeTablesManager {
 				"set description = ?, lastModifiedTimeStamp = ?, updatedBy = ?  " +
 				"where code = ?  and lang = ?  and ct.tableOfTables = ?  and customerid = ?";
 		Object[] values =null;
-		// Without an institution id, the institution condition is left out entirely. That updates
-		// every matching row of the customer, including rows at institution level, not only the
-		// customer level row.
+		// Without an institution id, only the customer level row (institution id null) is updated,
+		// not the matching rows of the customer's institutions.
 		if (institutionId != null ) {
 			sql= sql + " and institutionid = ?";
 			values=new Object[] { description, date, userName, code, language, tableOfTables, customerId, institutionId };
 		} else {
+			sql= sql + " and institutionid is null";
 			values=new Object[] { description, date, userName, code, language, tableOfTables, customerId };
 		}
 

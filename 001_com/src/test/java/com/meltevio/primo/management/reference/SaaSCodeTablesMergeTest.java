@@ -10,6 +10,7 @@ import com.meltevio.primo.management.Applications;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 
@@ -96,6 +97,20 @@ public class SaaSCodeTablesMergeTest {
 				+ "<r:codeValue><r:code>narrow</r:code><r:codeValue>Narrow</r:codeValue></r:codeValue>");
 		assertEquals("Wide", saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Shelf Sizes", "wide", PRIMO_INSTITUTION).getDescription());
 		assertEquals("Narrow", saas.findCodeTableCodeByLanguageAndTableNameAndCodeAndLevel("en_US", "Shelf Sizes", "narrow", ROOT).getDescription());
+	}
+
+	@Test
+	public void updatingTheCustomerLevelRowLeavesTheInstitutionRow() throws Exception {
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) context.getBean("codeTablesManagementFacade");
+		row(facade, "Levels", "Customer text", ROOT);
+		row(facade, "Levels", "Institution text", PRIMO_INSTITUTION);
+		saas.updateByCodeAndTableAndLanguageAndOrgData("Levels", new Date(), "admin", "en_US", "New customer text",
+				ROOT.getCustomerId(), null, facade.findTableByName("Sub Systems"));
+		// a later request reads the rows afresh
+		Applications.closeRequestSession(context);
+		Applications.openRequestSession(context);
+		assertEquals("New customer text", describe(ROOT, "Levels"));
+		assertEquals("Institution text", describe(PRIMO_INSTITUTION, "Levels"));
 	}
 
 	/** Imports a new code table at the root level through the merger, as a tables file brings it. */
