@@ -176,10 +176,10 @@ public class HSourceRecord extends AbstractOrgClobVarcharRecord {
 	}
 	
 	/**
-	 * Writes only the clob field, so in non-PC mode a later read still returns the parts when
-	 * getStringValue is non-null.
+	 * Writes the clob field and clears the split parts, so getXmlContent returns the new content.
 	 */
 	public void setXmlContent(String xmlContent) {
+		clearContent();
 		stringClobField = xmlContent;
 	}
 	public long getMatchId() {
