@@ -1625,7 +1625,7 @@ public class CodeTablesManager {
         TablesDocument.Tables tables = document.getTables();
         String defaultLanguage = tables.getDefaultLanguage();
         if (defaultLanguage == null)
-			defaultLanguage = "us_EN";
+			defaultLanguage = en_US;
 		// Code tables are imported before mapping tables.
 		importCodeTables(defaultLanguage, tables.getCodeTables());
 		importMappingTables(tables.getMappingTables());

@@ -86,6 +86,21 @@ public class CodeTablesJobTest {
 	}
 
 	@Test
+	public void importedTablesWithoutDefaultLanguageAreStoredInEnglish() throws Exception {
+		File tables = File.createTempFile("tables", ".xml");
+		FileUtils.writeStringToFile(tables, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\">"
+				+ "<r:codeTables><r:codeTable tableName=\"Shelf Colours\" displayTableName=\"Shelf Colours\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
+				+ "<r:codeValues><r:codeValue><r:code>red</r:code><r:codeValue>Red</r:codeValue></r:codeValue></r:codeValues>"
+				+ "</r:codeTable></r:codeTables><r:mappingTables/></r:tables>", "UTF-8");
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).importCodeTables(new String[] {"import", tables.getPath()});
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		assertNotNull(facade.findCodeTableCodeByLanguageAndTableNameAndCode("en_US", "Shelf Colours", "red"));
+	}
+
+	@Test
 	public void tableListsReadTheCustomerBehaviour() throws Exception {
 		List<String> behaviours = new ArrayList<String>();
 		for (HTableOfTables table : ((TableOfTablesListDao) Applications.frontEnd().getBean("tableOfTablesListDao")).findAllTables()) {
