@@ -1946,7 +1946,7 @@ public class CodeTablesManager {
         // Mapping tables are imported before code tables.
         importMappingTables(tables.getMappingTables(), forceUpdate);
         logger.debug("Finished mapping tables import process");
-        importCodeTables(tables.getDefaultLanguage(), tables.getCodeTables(), forceUpdate);
+        importCodeTables(StringUtils.defaultString(tables.getDefaultLanguage(), en_US), tables.getCodeTables(), forceUpdate);
         logger.debug("Finished code tables import process");
 		
     }

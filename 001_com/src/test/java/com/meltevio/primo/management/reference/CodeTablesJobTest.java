@@ -101,6 +101,21 @@ public class CodeTablesJobTest {
 	}
 
 	@Test
+	public void mergedTablesWithoutDefaultLanguageAreStoredInEnglish() throws Exception {
+		File tables = File.createTempFile("tables", ".xml");
+		FileUtils.writeStringToFile(tables, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\">"
+				+ "<r:codeTables><r:codeTable tableName=\"Shelf Sizes\" displayTableName=\"Shelf Sizes\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
+				+ "<r:codeValues><r:codeValue><r:code>tall</r:code><r:codeValue>Tall</r:codeValue></r:codeValue></r:codeValues>"
+				+ "</r:codeTable></r:codeTables></r:tables>", "UTF-8");
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(tables.getPath(), false);
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		assertNotNull(facade.findCodeTableCodeByLanguageAndTableNameAndCode("en_US", "Shelf Sizes", "tall"));
+	}
+
+	@Test
 	public void tableListsReadTheCustomerBehaviour() throws Exception {
 		List<String> behaviours = new ArrayList<String>();
 		for (HTableOfTables table : ((TableOfTablesListDao) Applications.frontEnd().getBean("tableOfTablesListDao")).findAllTables()) {
