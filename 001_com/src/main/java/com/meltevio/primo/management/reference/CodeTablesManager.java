@@ -2866,13 +2866,15 @@ public class CodeTablesManager {
 		newRecord.setEnabled("true".equalsIgnoreCase(excelRow[0].toString()));
 		// readColumns starts at the number of organization cells setOrgFields consumed, and each
 		// pre-increment moves one cell further from the end of the row. With 0 organization cells
-		// and a row of 5, the description is cell 4, the target is cell 3 and 2 source columns
-		// remain (cells 1 and 2). Cell 0 is always the Enabled flag.
+		// and 2 sources, a row of 5 has the description in cell 4, the target in cell 3 and the
+		// sources in cells 1 and 2; a row of 4 has no description and the target in cell 3. Cell 0
+		// is always the Enabled flag.
 		int readColumns = setOrgFields(excelRow, newRecord, customersMap, institutionsMap, customerCol, institutionCol);
 		// read columns variable counts up the number of columns that were read from excelRow that were not source columns
 		
-		// append description
-		newRecord.setDescription(excelRow[excelRow.length - ++readColumns].toString());
+		// append description; a row without it holds, besides its organization cells, only Enabled, the sources and the target
+		if (excelRow.length - readColumns > numberOfColumns - getAdditionalExcelColumnsSize() + 1)
+			newRecord.setDescription(excelRow[excelRow.length - ++readColumns].toString());
 		newRecord.setTargetCode((String)excelRow[excelRow.length - ++readColumns]);
 		int numberOfSourceColumns = excelRow.length - ++readColumns;
 		return numberOfSourceColumns;

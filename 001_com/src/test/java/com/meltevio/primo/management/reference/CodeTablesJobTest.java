@@ -3,10 +3,13 @@ package com.meltevio.primo.management.reference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.meltevio.primo.context.WebContextAccess;
 import com.meltevio.primo.dao.TableOfTablesDao;
 import com.meltevio.primo.dao.TableOfTablesListDao;
+import com.meltevio.primo.domain.entities.HPersistentEntity;
 import com.meltevio.primo.domain.organization.OrgFields;
 import com.meltevio.primo.domain.reference.HCodeTables;
 import com.meltevio.primo.domain.reference.HMappingTables;
@@ -17,15 +20,24 @@ import com.meltevio.primo.facade.CodeTablesManagementFacade;
 import com.meltevio.primo.management.Applications;
 import com.meltevio.primo.management.reference.cache.CodeTableCacheForViewsManager;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+
+import jxl.Workbook;
+import jxl.write.Label;
+import jxl.write.WritableSheet;
+import jxl.write.WritableWorkbook;
 
 import org.acegisecurity.GrantedAuthority;
 import org.acegisecurity.context.SecurityContextHolder;
 import org.acegisecurity.providers.TestingAuthenticationToken;
 import org.apache.commons.io.FileUtils;
+import org.apache.struts.action.ActionErrors;
 import org.junit.Test;
 
 /**
@@ -113,6 +125,49 @@ public class CodeTablesJobTest {
 		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(tables.getPath(), false);
 		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
 		assertNotNull(facade.findCodeTableCodeByLanguageAndTableNameAndCode("en_US", "Shelf Sizes", "tall"));
+	}
+
+	@Test
+	public void excelMappingRowWithoutDescriptionKeepsItsTargetAndSources() throws Exception {
+		importTables("<r:mappingTables><r:mappingTable tableName=\"Shelf Rooms\">"
+				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
+				+ "<r:columns><r:targetColumn><r:name>Room</r:name></r:targetColumn>"
+				+ "<r:source1Column><r:name>Code</r:name></r:source1Column>"
+				+ "<r:source2Column><r:name>Floor</r:name></r:source2Column></r:columns><r:mappings/>"
+				+ "</r:mappingTable></r:mappingTables>");
+		// Enabled, the two sources and the target, with no description cell
+		ByteArrayOutputStream excel = new ByteArrayOutputStream();
+		WritableWorkbook workbook = Workbook.createWorkbook(excel);
+		WritableSheet sheet = workbook.createSheet("sheet1", 0);
+		String[][] cells = {{"Enabled", "Code", "Floor", "Room"}, {"true", "hall", "ground", "Hall"}};
+		for (int row = 0; row < cells.length; row++) {
+			for (int col = 0; col < cells[row].length; col++) {
+				sheet.addCell(new Label(col, row, cells[row][col]));
+			}
+		}
+		workbook.write();
+		workbook.close();
+		MappingTableValidator validator = new MappingTableValidator() {
+			public ActionErrors validateTable(ActionErrors errors, Collection columnNames, Object entity) {
+				return errors;
+			}
+			public boolean validateColumns(ActionErrors errors, HPersistentEntity entity, String columArray) {
+				return false;
+			}
+		};
+		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
+		WebContextAccess.factory.getWebContext().setActivityContext(OrgFields.createRoot());
+		try {
+			facade.importMappingTablesFromExcel(new ByteArrayInputStream(excel.toByteArray()), facade.findTableByName("Shelf Rooms"), validator);
+		} finally {
+			WebContextAccess.factory.getWebContext().removeActivityContext();
+		}
+		List<HMappingTables> rows = facade.findAllValuesForMappingTableById(facade.findTableByName("Shelf Rooms").getId());
+		assertEquals(1, rows.size());
+		assertEquals("hall", rows.get(0).getSourceCode1());
+		assertEquals("ground", rows.get(0).getSourceCode2());
+		assertEquals("Hall", rows.get(0).getTargetCode());
+		assertNull(rows.get(0).getDescription());
 	}
 
 	@Test
