@@ -51,13 +51,7 @@ public class EshelfJobTest {
 		assertNotNull(root.getId());
 		assertEquals(root.getId(), eshelf.getRootFolder(owner, user));
 
-		BasketItem item = new BasketItem();
-		item.setOrgFields(owner);
-		item.setUserID(user);
-		item.setInstitution("PRIMO");
-		item.setPnxRecordID("dedupmrg123");
-		item.setFolderId(root.getId());
-		eshelf.addBasketItem(item);
+		eshelf.addBasketItem(newBasketItem(owner, user, "dedupmrg123", root.getId()));
 
 		assertEquals(1, eshelf.findBasketItemsCountByUser(owner, user));
 		assertNotNull(eshelf.findBasketItemByUserFolderAndRecordID(owner, user, "dedupmrg123", root.getId()));
@@ -71,12 +65,7 @@ public class EshelfJobTest {
 		final String guest = "guest-" + System.nanoTime();
 		final String patron = "patron-" + System.nanoTime();
 
-		BasketItem item = new BasketItem();
-		item.setOrgFields(owner);
-		item.setUserID(guest);
-		item.setInstitution("PRIMO");
-		item.setPnxRecordID("dedupmrg456");
-		eshelf.addBasketItem(item);
+		eshelf.addBasketItem(newBasketItem(owner, guest, "dedupmrg456", null));
 		final SavedSearch search = newSavedSearch(owner, guest, "guest@example.org");
 		inRequest(() -> eshelf.persistSavedSearch(search));
 
@@ -108,13 +97,7 @@ public class EshelfJobTest {
 		final OrgFields branchOwner = new OrgFields(owner.getCustomerId(), branch.getId());
 
 		final Folder guestRoot = eshelf.findRootFolderForUser(owner, guest, false);
-		BasketItem item = new BasketItem();
-		item.setOrgFields(owner);
-		item.setUserID(guest);
-		item.setInstitution("PRIMO");
-		item.setPnxRecordID("dedupmrg789");
-		item.setFolderId(guestRoot.getId());
-		eshelf.addBasketItem(item);
+		eshelf.addBasketItem(newBasketItem(owner, guest, "dedupmrg789", guestRoot.getId()));
 		final Folder readerRoot = eshelf.findRootFolderForUser(branchOwner, reader, false);
 
 		inRequest(() -> eshelf.transferEshelfFromUserToUser(owner, "PRIMO", guest, branch.getInstitutionCode(), reader));
@@ -214,6 +197,16 @@ public class EshelfJobTest {
 		inRequest(() -> findDB.createOrUpdateClipboardSet(user, "PRIMO", new String[] {"DB1", "DB2", "DB3"}, 2));
 
 		inRequest(() -> assertEquals(2, findDB.countDBsInSet(findDB.getSetId(user, user + "_Clipboard", "PRIMO"))));
+	}
+
+	private static BasketItem newBasketItem(OrgFields owner, String user, String recordId, Long folderId) {
+		BasketItem item = new BasketItem();
+		item.setOrgFields(owner);
+		item.setUserID(user);
+		item.setInstitution("PRIMO");
+		item.setPnxRecordID(recordId);
+		item.setFolderId(folderId);
+		return item;
 	}
 
 	private static SavedSearch newSavedSearch(OrgFields owner, String user, String emailAddress) {

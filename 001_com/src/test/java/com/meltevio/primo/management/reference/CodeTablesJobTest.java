@@ -83,15 +83,12 @@ public class CodeTablesJobTest {
 
 	@Test
 	public void importedCodeTableKeepsItsColumns() throws Exception {
-		File tables = File.createTempFile("tables", ".xml");
-		FileUtils.writeStringToFile(tables, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\" defaultLanguage=\"en_US\">"
-				+ "<r:codeTables><r:codeTable tableName=\"Shelf Labels\" displayTableName=\"Shelf Labels\">"
+		importTables("<r:codeTables><r:codeTable tableName=\"Shelf Labels\" displayTableName=\"Shelf Labels\">"
 				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
 				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
 				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
 				+ "<r:codeValues><r:codeValue><r:code>title</r:code><r:codeValue>Title</r:codeValue></r:codeValue></r:codeValues>"
-				+ "</r:codeTable></r:codeTables></r:tables>", "UTF-8");
-		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(tables.getPath(), false);
+				+ "</r:codeTable></r:codeTables>");
 		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
 		assertTrue(facade.isValueExistsInCodeTable("Title", "Shelf Labels", "Label", "en_US"));
 		assertTrue(facade.isValueExistsInCodeTable("title", "Shelf Labels", "Code", "en_US"));
@@ -99,30 +96,26 @@ public class CodeTablesJobTest {
 
 	@Test
 	public void importedTablesWithoutDefaultLanguageAreStoredInEnglish() throws Exception {
-		File tables = File.createTempFile("tables", ".xml");
-		FileUtils.writeStringToFile(tables, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\">"
-				+ "<r:codeTables><r:codeTable tableName=\"Shelf Colours\" displayTableName=\"Shelf Colours\">"
+		String tables = tablesFile(null, "<r:codeTables><r:codeTable tableName=\"Shelf Colours\" displayTableName=\"Shelf Colours\">"
 				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
 				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
 				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
 				+ "<r:codeValues><r:codeValue><r:code>red</r:code><r:codeValue>Red</r:codeValue></r:codeValue></r:codeValues>"
-				+ "</r:codeTable></r:codeTables><r:mappingTables/></r:tables>", "UTF-8");
-		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).importCodeTables(new String[] {"import", tables.getPath()});
+				+ "</r:codeTable></r:codeTables><r:mappingTables/>");
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).importCodeTables(new String[] {"import", tables});
 		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
 		assertNotNull(facade.findCodeTableCodeByLanguageAndTableNameAndCode("en_US", "Shelf Colours", "red"));
 	}
 
 	@Test
 	public void mergedTablesWithoutDefaultLanguageAreStoredInEnglish() throws Exception {
-		File tables = File.createTempFile("tables", ".xml");
-		FileUtils.writeStringToFile(tables, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\">"
-				+ "<r:codeTables><r:codeTable tableName=\"Shelf Sizes\" displayTableName=\"Shelf Sizes\">"
+		String tables = tablesFile(null, "<r:codeTables><r:codeTable tableName=\"Shelf Sizes\" displayTableName=\"Shelf Sizes\">"
 				+ "<r:table subSystem=\"FRONTEND\" tableLevel=\"I\" spPolicy=\"MERGED\" customerBehavior=\"ALL\"/>"
 				+ "<r:columns><r:targetColumn><r:name>Label</r:name></r:targetColumn>"
 				+ "<r:source1Column><r:name>Code</r:name></r:source1Column></r:columns>"
 				+ "<r:codeValues><r:codeValue><r:code>tall</r:code><r:codeValue>Tall</r:codeValue></r:codeValue></r:codeValues>"
-				+ "</r:codeTable></r:codeTables></r:tables>", "UTF-8");
-		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(tables.getPath(), false);
+				+ "</r:codeTable></r:codeTables>");
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(tables, false);
 		CodeTablesManagementFacade facade = (CodeTablesManagementFacade) Applications.frontEnd().getBean("codeTablesManagementFacade");
 		assertNotNull(facade.findCodeTableCodeByLanguageAndTableNameAndCode("en_US", "Shelf Sizes", "tall"));
 	}
@@ -249,9 +242,14 @@ public class CodeTablesJobTest {
 
 	/** Imports a tables file (code and mapping tables) through the manager the application uses. */
 	private static void importTables(String tables) throws Exception {
+		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(tablesFile("en_US", tables), false);
+	}
+
+	/** Writes a tables file whose default language is the one given, or none when it is null; returns its path. */
+	private static String tablesFile(String defaultLanguage, String tables) throws Exception {
 		File file = File.createTempFile("tables", ".xml");
-		FileUtils.writeStringToFile(file, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\" defaultLanguage=\"en_US\">"
-				+ tables + "</r:tables>", "UTF-8");
-		((CodeTablesManager) Applications.frontEnd().getBean("codeTablesManager")).handleMappingAndCodeTablesMergeImport(file.getPath(), false);
+		FileUtils.writeStringToFile(file, "<r:tables xmlns:r=\"http://www.meltevio.com/primo/xsd/domain/reference\""
+				+ (defaultLanguage == null ? "" : " defaultLanguage=\"" + defaultLanguage + "\"") + ">" + tables + "</r:tables>", "UTF-8");
+		return file.getPath();
 	}
 }
